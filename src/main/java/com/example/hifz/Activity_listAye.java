@@ -1,0 +1,123 @@
+package com.example.hifz;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.hifz.Adapters.ayelistAdapter;
+import com.example.myh.classes.AyeClass;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class Activity_listAye extends Activity {
+    private static RecyclerView.Adapter adapter;
+    private TextView btnPlay;
+    private databse1 db;
+    int ayeId;
+    int juzNumber;
+    private RecyclerView mylist;
+    private TextView tedad2;
+    private TextView matnaye2;
+    private RecyclerView.LayoutManager layoutManager;
+    private List<AyeClass> ayelist = new ArrayList();
+    int tedad;
+    int zaif2 = 0;
+
+    /**
+     * The database must be open before loadData queries it, and the list must be filled before the
+     * adapter is given it.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_list_aye);
+        initializeViews();
+        setupDatabase();
+        loadData();
+        setupRecyclerView();
+    }
+
+    private void initializeViews() {
+        this.btnPlay = (TextView) findViewById(R.id.btnPlay);
+        this.tedad2 = (TextView) findViewById(R.id.tedad2);
+        this.mylist = (RecyclerView) findViewById(R.id.mylist);
+        this.matnaye2 = (TextView) findViewById(R.id.matnaye2);
+    }
+
+    private void setupDatabase() {
+        this.db = new databse1(this);
+        databse1 database = this.db;
+        database.database();
+        this.db.open();
+    }
+
+    private void loadData() {
+        this.juzNumber = getIntent().getIntExtra("shso", 0);
+        this.zaif2 = getIntent().getIntExtra("shso1", 0);
+        int zaif = this.zaif2;
+        if (zaif == 0) {
+            StringBuilder sb = new StringBuilder();
+            sb.append("");
+            databse1 database = this.db;
+            sb.append(database.jabecountjoz(this.juzNumber, 2));
+            // Integer.parseInt throws if the database returns anything but a plain integer string,
+            // and that aborts onCreate.
+            this.tedad = Integer.parseInt(sb.toString());
+        }
+        // The two branches never overlap. A negative "shso1" matches neither, so tedad stays 0,
+        // the label shows 0 and the list stays empty.
+        if (zaif >= 1) {
+            StringBuilder sb2 = new StringBuilder();
+            sb2.append("");
+            databse1 database2 = this.db;
+            sb2.append(database2.jabecountjoz114(this.zaif2, 2));
+            this.tedad = Integer.parseInt(sb2.toString());
+        }
+        TextView textView = this.tedad2;
+        StringBuilder sb3 = new StringBuilder();
+        sb3.append("");
+        sb3.append(this.tedad);
+        textView.setText(sb3.toString());
+        // The label above already shows the full count. Only the list is capped, so at most 50
+        // rows are built however large the count is.
+        this.tedad = Math.min(this.tedad, 50);
+        for (int position = 0; position < this.tedad; position++) {
+            if (this.zaif2 == 0) {
+                this.ayeId = Integer.parseInt(this.db.Displayjoz(position, 0, this.juzNumber, 2));
+            }
+            int currentZaif = this.zaif2;
+            if (currentZaif >= 1) {
+                this.ayeId = Integer.parseInt(this.db.Displayjoz114(position, 0, currentZaif, 2));
+            }
+            // ayeId is always set before these lookups. Whenever tedad is above 0, zaif2 was
+            // either 0 or at least 1, and the loop tests zaif2 the same way as the count did.
+            String shomareAye = this.db.Display1(0, 3, this.ayeId);
+            String surename = this.db.Display1(0, 1, this.ayeId);
+            String matnaye = this.db.Display1(0, 2, this.ayeId);
+            AyeClass ayeClass = new AyeClass();
+            ayeClass.setMatnAye(matnaye);
+            ayeClass.setMyayeid(this.ayeId);
+            ayeClass.setShomareAye(Integer.parseInt(shomareAye));
+            ayeClass.setSureName(surename);
+            this.ayelist.add(ayeClass);
+        }
+    }
+
+    private void setupRecyclerView() {
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
+        this.layoutManager = linearLayoutManager;
+        this.mylist.setLayoutManager(linearLayoutManager);
+        RecyclerView.Adapter adapter2 = new ayelistAdapter(this.ayelist, this, this.db);
+        adapter = adapter2;
+        this.mylist.setAdapter(adapter2);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+    }
+}
