@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.example.hifz.Adapters.ayelistAdapter;
+import com.example.myh.Adapters.ayelistAdapter;
 import com.example.myh.classes.AyeClass;
 
 import java.util.ArrayList;

@@ -6,6 +6,8 @@ import android.widget.TextView
 
 import androidx.appcompat.app.AppCompatActivity
 
+import com.example.hifz.databse1
+
 class Mzaif : AppCompatActivity() {
     // اعالن المتغيرات المشترك
     var ayeid = 0

@@ -23,7 +23,7 @@ import java.util.List;
 public class ayelistAdapter extends RecyclerView.Adapter<ayelistAdapter.MyViewHolder> {
     private List<AyeClass> myayelist = new ArrayList<>();
     private Context context;
-    private com.example.myh.databse1 db;
+    private databse1 db;
     /**
      * One field shared by every row, so it only holds the last value read or set.
      */

@@ -9,11 +9,13 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.example.myh.Mororjo2;
+
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 
-public class Am30k extends AppCompatActivity {
+public class Joz30 extends AppCompatActivity {
 
     private TextView stageTitleView;
     private TextView stageDetailView;
@@ -129,25 +131,25 @@ public class Am30k extends AppCompatActivity {
         this.sectionView30.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (Am30k.this.groupCount1 >= 1) {
-                    in2.putExtra("shso", Am30k.this.surahId);
+                if (Joz30.this.groupCount1 >= 1) {
+                    in2.putExtra("shso", Joz30.this.surahId);
                     // tt1 and tt2 repeat the day offsets that onResume used to compute this view's
                     // count. Change both together, or the next screen will cover a different
                     // window from the number shown.
                     in2.putExtra("tt1", -200);
                     in2.putExtra("tt2", 1);
-                    Am30k.this.startActivity(in2);
+                    Joz30.this.startActivity(in2);
                 }
             }
         });
         this.sectionView29.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (Am30k.this.groupCount2 >= 1) {
-                    in2.putExtra("shso", Am30k.this.surahId);
+                if (Joz30.this.groupCount2 >= 1) {
+                    in2.putExtra("shso", Joz30.this.surahId);
                     in2.putExtra("tt1", 1);
                     in2.putExtra("tt2", 2);
-                    Am30k.this.startActivity(in2);
+                    Joz30.this.startActivity(in2);
                 }
             }
         });
@@ -156,14 +158,14 @@ public class Am30k extends AppCompatActivity {
             public void onClick(View v) {
                 // Unlike the first two views, this one and the two after it show a Toast when
                 // below the threshold instead of doing nothing.
-                if (Am30k.this.groupCount3 >= 50) {
-                    in2.putExtra("shso", Am30k.this.surahId);
+                if (Joz30.this.groupCount3 >= 50) {
+                    in2.putExtra("shso", Joz30.this.surahId);
                     in2.putExtra("tt1", 2);
                     in2.putExtra("tt2", 3);
-                    Am30k.this.startActivity(in2);
+                    Joz30.this.startActivity(in2);
                     return;
                 }
-                Toast.makeText(Am30k.this.getBaseContext(),
+                Toast.makeText(Joz30.this.getBaseContext(),
                         " 50 \u0622\u06cc\u0647 \u0628\u06cc\u0634\u062a\u0631 \u0628\u0627\u0634\u062f \n \u062a\u0627 \u0628\u062a\u0648\u0627\u0646\u06cc\u062f \u0645\u0631\u0648\u0631 \u06a9\u0646\u06cc\u062f   ",
                         Toast.LENGTH_LONG).show();
             }
@@ -171,14 +173,14 @@ public class Am30k extends AppCompatActivity {
         this.sectionView27.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (Am30k.this.groupCount4 >= 100) {
-                    in2.putExtra("shso", Am30k.this.surahId);
+                if (Joz30.this.groupCount4 >= 100) {
+                    in2.putExtra("shso", Joz30.this.surahId);
                     in2.putExtra("tt1", 3);
                     in2.putExtra("tt2", 4);
-                    Am30k.this.startActivity(in2);
+                    Joz30.this.startActivity(in2);
                     return;
                 }
-                Toast.makeText(Am30k.this.getBaseContext(),
+                Toast.makeText(Joz30.this.getBaseContext(),
                         " 100 \u0622\u06cc\u0647 \u0628\u06cc\u0634\u062a\u0631 \u0628\u0627\u0634\u062f\n  \u062a\u0627 \u0628\u062a\u0648\u0627\u0646\u06cc\u062f \u0645\u0631\u0648\u0631 \u06a9\u0646\u06cc\u062f   ",
                         Toast.LENGTH_LONG).show();
             }
@@ -186,14 +188,14 @@ public class Am30k extends AppCompatActivity {
         this.sectionView26.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (Am30k.this.groupCount5 >= 150) {
-                    in2.putExtra("shso", Am30k.this.surahId);
+                if (Joz30.this.groupCount5 >= 150) {
+                    in2.putExtra("shso", Joz30.this.surahId);
                     in2.putExtra("tt1", 4);
                     in2.putExtra("tt2", 5);
-                    Am30k.this.startActivity(in2);
+                    Joz30.this.startActivity(in2);
                     return;
                 }
-                Toast.makeText(Am30k.this.getBaseContext(),
+                Toast.makeText(Joz30.this.getBaseContext(),
                         " 150 \u0622\u06cc\u0647 \u0628\u06cc\u0634\u062a\u0631 \u0628\u0627\u0634\u062f \n \u062a\u0627 \u0628\u062a\u0648\u0627\u0646\u06cc\u062f \u0645\u0631\u0648\u0631 \u06a9\u0646\u06cc\u062f   ",
                         Toast.LENGTH_LONG).show();
             }

@@ -1,0 +1,9 @@
+package com.example.myh;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Opened by Tjabh. The first commit holds nothing of what it shows, so it is a plain screen.
+ */
+public class Mofar1 extends AppCompatActivity {
+}
