@@ -43,3 +43,10 @@ android_merged_manifest=$PWD/src/main/AndroidManifest.xml
 android_resource_apk=$PWD/$t/hifz.ap_
 android_custom_package=com.example.hifz
 END
+
+# The recitation stand-in (stubs/recitation): its host name is this machine, its certificate trusted
+echo "127.0.0.1 dl.recitations.example localhost" > $t/hosts
+if [ ! -f $t/recitation.p12 ]; then
+    keytool -genkeypair -keystore $t/recitation.p12 -storetype PKCS12 -storepass changeit -alias recitation \
+        -keyalg RSA -dname CN=dl.recitations.example -ext SAN=dns:dl.recitations.example -validity 3650
+fi
