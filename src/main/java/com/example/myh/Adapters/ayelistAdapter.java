@@ -110,15 +110,14 @@ public class ayelistAdapter extends RecyclerView.Adapter<ayelistAdapter.MyViewHo
 
             }else if(hobState==2){
                 hobState=3;
-                db.updansh(0,3);
                 txthob.setBackgroundResource(R.drawable.backj3);
 
             }else if(hobState==3){
                 hobState=125;
-                db.updansh(0,125);
                 txthob.setBackgroundResource(R.drawable.backk);
 
             }
+            db.updansh(myayelist.get(listPosition).getMyayeid(),hobState);
         });
 
     }
