@@ -110,7 +110,7 @@ public class Tjabh extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_home);
-        // The database is opened before any view reads from it. The note at 136 and every refresh
+        // The database is opened before any view reads from it. The note at 498 and every refresh
         // depend on this order.
         db = new databse1(this);
         db.database();
@@ -389,13 +389,11 @@ public class Tjabh extends AppCompatActivity {
                 Tjabh.this.progressPart3 = Tjabh.this.todayCount3 * 3;
                 Tjabh.this.progressPart4 = Tjabh.this.todayCount4 * 4;
                 Tjabh.this.progressPart5 = Tjabh.this.todayCount5 * 5;
-                // Box 1 is left out of the weighted sum. Items due in box 1 still raise
-                // progressBase but add nothing to the numerator. Boxes 2 to 5 weigh 2 to 5 as set
-                // just above.
-                Tjabh.this.progressSum = (Tjabh.this.progressPart2 + Tjabh.this.progressPart3 + Tjabh.this.progressPart4 + Tjabh.this.progressPart5);
+                // Boxes 1 to 5 weigh 1 to 5 as set just above.
+                Tjabh.this.progressSum = (Tjabh.this.progressPart1 + Tjabh.this.progressPart2 + Tjabh.this.progressPart3 + Tjabh.this.progressPart4 + Tjabh.this.progressPart5);
                 Tjabh.this.progressBase = Tjabh.this.recentTotal * 5;
-                // Both guards prevent division by zero. With no items today both become 1 and the
-                // bar shows 100. With only box 1 items, say 3, the result is 100 / 15 = 6.
+                // Both are 0 only with no items today: both become 1 and the bar shows 100.
+                // With only box 1 items, say 3, the result is 300 / 15 = 20.
                 if (Tjabh.this.progressSum == 0) {
                     Tjabh.this.progressSum = 1;
                 }
@@ -405,7 +403,7 @@ public class Tjabh extends AppCompatActivity {
 
                 // Multiplying before dividing keeps the percent in integer division, and the
                 // result truncates. Example: today counts 1, 2, 0, 0, 1 for boxes 1 to 5 give
-                // recentTotal 4, progressSum 2*2 + 5*1 = 9 and progressBase 20, so 900 / 20 = 45.
+                // recentTotal 4, progressSum 1 + 2*2 + 5*1 = 10 and progressBase 20, so 1000 / 20 = 50.
                 Tjabh.this.progressPercent = Tjabh.this.progressSum * 100;
                 Tjabh.this.progressPercent /= Tjabh.this.progressBase;
                 Tjabh.this.prs12.setProgress(Tjabh.this.progressPercent);
@@ -427,9 +425,9 @@ public class Tjabh extends AppCompatActivity {
                 // totals.
                 Tjabh.this.go2();
 
-                Tjabh.this.item1Recent = Integer.parseInt(Tjabh.this.db.jabecountjoz5(1));
+                Tjabh.this.item1Total = Integer.parseInt(Tjabh.this.db.jabecountjoz5(1));
                 Tjabh.this.item1RecentText.setText("" + Tjabh.this.item1Recent);
-                Tjabh.this.item1TotalText.setText("" + Tjabh.this.item1Recent);
+                Tjabh.this.item1TotalText.setText("" + Tjabh.this.item1Total);
 
                 Tjabh.this.item2Total = Integer.parseInt(Tjabh.this.db.jabecountjoz5(2));
                 Tjabh.this.item2TotalText.setText("" + Tjabh.this.item2Total);
@@ -467,9 +465,9 @@ public class Tjabh extends AppCompatActivity {
                 Tjabh.this.item7Text.setText("حفظ بودم : " + Tjabh.this.item7Total);
                 Tjabh.this.item7Text.setText("حفظ بودم : " + Tjabh.this.item7Total);
 
-                // forgottenTotal adds the five box totals, with box 1 using item1Recent.
+                // forgottenTotal adds the five box totals.
                 // forgottenToday keeps item1Recent but uses the 200-day counts for boxes 2 to 5.
-                Tjabh.this.forgottenTotal = Tjabh.this.item1Recent + Tjabh.this.item2Total + Tjabh.this.item3Total + Tjabh.this.item4Total + Tjabh.this.item5Total;
+                Tjabh.this.forgottenTotal = Tjabh.this.item1Total + Tjabh.this.item2Total + Tjabh.this.item3Total + Tjabh.this.item4Total + Tjabh.this.item5Total;
                 Tjabh.this.forgottenToday = Tjabh.this.item1Recent + Tjabh.this.item2Forgotten + Tjabh.this.item3Forgotten + Tjabh.this.item4Forgotten + Tjabh.this.item5Forgotten;
 
                 Tjabh.this.forgottenText.setText("جعبه فراموش شده ها : " + Tjabh.this.forgottenTotal + " امروز " + Tjabh.this.forgottenToday);
