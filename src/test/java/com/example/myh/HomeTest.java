@@ -27,7 +27,6 @@ import java.util.Date;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assume.assumeTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -82,13 +81,14 @@ public class HomeTest {
     @Test
     public void startShowsBoxesDaysWordsAndProgress() {
         databse1 db = db();
-        String tonight = new SimpleDateFormat("yyyy-MM-dd").format(new Date()) + " 23:58:59";
-        assumeTrue(at(60000).compareTo(tonight) < 0); // "later today" must still lie ahead
+        // box 3's verse is due within a day; it counts as "today" in its box only up to 23:59 tonight
+        String soon = at(2 * 3600000L);
+        int tonight = soon.compareTo(new SimpleDateFormat("yyyy-MM-dd").format(new Date()) + " 23:59:00") <= 0 ? 1 : 0;
         mark(db, 1, 1, at(-DAY));          // box 1, due
         mark(db, 2, 1, at(3 * DAY));       // box 1, not due
         mark(db, 9, 1, at(2 * 3600000L));  // box 1, due within a day
         mark(db, 3, 2, at(-DAY));          // box 2, due
-        mark(db, 4, 3, tonight);           // box 3, due tonight
+        mark(db, 4, 3, soon);              // box 3, due within a day
         mark(db, 6, 4, null);
         mark(db, 5, 5, at(3 * DAY));
         mark(db, 7, 6, null);
@@ -104,7 +104,7 @@ public class HomeTest {
         assertEquals("%1.29", text(a, R.id.tprcnt));
         assertEquals(" حفظ 1000  کلمه از 77800", text(a, R.id.mahvofyl));
         assertEquals(1000, bar(a, R.id.pbtotal));
-        String[] due = {"1", "1", "1 امروز ", "0 امروز ", "0 امروز "};
+        String[] due = {"1", "1", tonight + " امروز ", "0 امروز ", "0 امروز "};
         String[] totals = {"3", "1", "1", "1", "1"};
         int[] dueIds = {R.id.m2n1, R.id.m2n2, R.id.m2n3, R.id.m2n4, R.id.m2n5};
         int[] totalIds = {R.id.m2t1, R.id.m2t2, R.id.m2t3, R.id.m2t4, R.id.m2t5};
@@ -121,7 +121,7 @@ public class HomeTest {
         assertEquals("30روز ", text(a, R.id.m2d5));
         assertEquals("حفظ شدم : 1", text(a, R.id.m26));
         assertEquals("حفظ بودم : 1", text(a, R.id.m27));
-        assertEquals("جعبه فراموش شده ها : 7 امروز 3", text(a, R.id.mframoshshode));
+        assertEquals("جعبه فراموش شده ها : 7 امروز " + (2 + tonight), text(a, R.id.mframoshshode));
         // today (from now to a day ahead): box 1 and box 3 -> (1 + 3) * 100 / (2 * 5)
         assertEquals(40, bar(a, R.id.pbttoday));
     }
