@@ -1374,7 +1374,7 @@ c2.setTime(now);
 // Calendar.add carries over month and year ends, so the stored date is always three calendar days
 // ahead.
 c2.add(Calendar.DATE, 3);
-String tarikheayande = formatter.format(c2.getTime()) + " 00:00:01";
+String tarikheayande = new SimpleDateFormat("yyyy-MM-dd").format(c2.getTime()) + " 00:00:01";
 
 
         database.upbk4(ayahId, 3);
