@@ -4,12 +4,12 @@ import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
-import android.database.sqlite.SQLiteStatement;
 
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -23,6 +23,7 @@ public class databse1 {
     private static final String DB_NAME = "hifz.db";
     private static final int DB_VERSION = 1;
     private static final String ASSET = "verses.tsv";
+    private static final int ROWS = 90; // verses per loading INSERT: 90 x 10 values stay under 999
 
     // Column numbers the callers use -> column of aye (null: not a column)
     private static final String[] DISPLAY1 = {null, "surename", "matn", "shomare", "shsure", "ayat", null, "safhe"};
@@ -274,27 +275,40 @@ public class databse1 {
         }
 
         // verses.tsv: line n = verse n, fields surename, matn, shomare, shsure, ayat, safhe,
-        // joz, tarjome1, tarjome2 separated by tabs
+        // joz, tarjome1, tarjome2 separated by tabs. Rows go in ROWS at a time: one statement
+        // per verse is slow under Robolectric's SQLite.
         private void loadVerses(SQLiteDatabase db) throws IOException {
-            SQLiteStatement insert = db.compileStatement("INSERT INTO aye (id, surename, matn, shomare, shsure, "
-                    + "ayat, safhe, joz, tarjome1, tarjome2) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?)");
             BufferedReader reader = new BufferedReader(
                     new InputStreamReader(context.getAssets().open(ASSET), StandardCharsets.UTF_8));
             try {
+                List<Object> values = new ArrayList<>();
                 int id = 0;
                 String line;
                 while ((line = reader.readLine()) != null) {
-                    String[] f = line.split("\t", -1);
-                    insert.bindLong(1, ++id);
-                    for (int i = 0; i < f.length; i++) {
-                        insert.bindString(i + 2, f[i]);
+                    values.add(++id);
+                    values.addAll(Arrays.asList(line.split("\t", -1)));
+                    if (id % ROWS == 0) {
+                        insert(db, values);
                     }
-                    insert.executeInsert();
                 }
+                insert(db, values);
             } finally {
                 reader.close();
-                insert.close();
             }
+        }
+
+        // One INSERT of the collected rows (10 values a row); empties the list
+        private static void insert(SQLiteDatabase db, List<Object> values) {
+            if (values.isEmpty()) {
+                return;
+            }
+            StringBuilder sql = new StringBuilder("INSERT INTO aye (id, surename, matn, shomare, shsure, "
+                    + "ayat, safhe, joz, tarjome1, tarjome2) VALUES ");
+            for (int i = 0; i < values.size(); i += 10) {
+                sql.append(i == 0 ? "" : ", ").append("(?, ?, ?, ?, ?, ?, ?, ?, ?, ?)");
+            }
+            db.execSQL(sql.toString(), values.toArray());
+            values.clear();
         }
     }
 }
