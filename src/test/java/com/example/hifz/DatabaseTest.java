@@ -194,8 +194,8 @@ public class DatabaseTest {
         assertVerse(149, "142", "2", "286", "22", "2");
         assertVerse(148, "141", "2", "286", "21", "1");
         assertVerse(5673, "1", "78", "40", "582", "30");
-        assertEquals("\u0627\u0644\u0641\u0627\u062a\u062d\u0629", db.Display1(0, 1, 1));
-        assertEquals("\u0627\u0644\u0646\u0627\u0633", db.Display1(0, 1, 6236));
+        assertEquals("الفاتحة", db.Display1(0, 1, 1));
+        assertEquals("الناس", db.Display1(0, 1, 6236));
         assertEquals(db.Display1(0, 1, 7), db.Display1(0, 1, 1));
         assertNotEquals(db.Display1(0, 1, 8), db.Display1(0, 1, 7));
         assertEquals("In the name of Allah, the Entirely Merciful, the Especially Merciful", db.Display2(0, 1, 1));
