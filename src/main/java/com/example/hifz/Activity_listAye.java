@@ -119,5 +119,6 @@ public class Activity_listAye extends Activity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        this.db.close();
     }
 }

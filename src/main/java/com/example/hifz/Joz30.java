@@ -14,6 +14,7 @@ import com.example.myh.Mororjo2;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.Locale;
 
 public class Joz30 extends AppCompatActivity {
 
@@ -477,7 +478,7 @@ public class Joz30 extends AppCompatActivity {
      */
     public void go1() {
         // ---tedad moroor in rang
-        final SimpleDateFormat sdf1 = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        final SimpleDateFormat sdf1 = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
         final Date date1 = new Date();
         final String myformat1 = sdf1.format(date1);
         final Calendar c = Calendar.getInstance();
@@ -490,5 +491,11 @@ public class Joz30 extends AppCompatActivity {
         c.add(Calendar.DATE, this.toDayOffset);
         final String pasfardamydate = sdf1.format(c.getTime());
         this.iamr1 = Integer.parseInt("" + this.db.DisplayTedademoroornashdebeinTarikh2(this.surahId, fardamydate, pasfardamydate));
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        this.db.close();
     }
 }

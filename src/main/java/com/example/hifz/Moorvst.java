@@ -22,6 +22,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.android.volley.Request;
+import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
@@ -503,11 +504,12 @@ public class Moorvst extends AppCompatActivity implements MediaPlayer.OnPrepared
 
         reviewText.setTypeface(arfont);
 
+        // The counts below are for the juz in the "shso" extra, or juz 30 when it is absent.
+        shsopValue = getIntent().getIntExtra("shso", shsopValue);
         // Prefixing "" turns the result into a string, so parseInt accepts it whether jabecountjoz
         // returns a number or text.
         zaifCount2 = Integer.parseInt("" + database.jabecountjoz(shsopValue, 2));
-        // shsopValue is still the field default of 30 here, so the minutes row read below is 5900
-        // + 30 = 5930.
+        // The minutes row is 5900 plus the juz, so 5930 for juz 30.
         izamanTotal += shsopValue;
         minutesValue = Integer.parseInt(database.Display55(izamanTotal, 5));
         minutesText.setText(minutesValue + ":");
@@ -740,9 +742,10 @@ public class Moorvst extends AppCompatActivity implements MediaPlayer.OnPrepared
                 + reciter + "/" + snum + anum + ".mp3";
         playingUrl = path;
         // MediaPlayer.create returns null when the source cannot be opened. The exception from the
-        // next call is then caught below, and no audio plays.
+        // next call is then caught below, no audio plays and the play view shows play again.
         try {
-            mplayer = new MediaPlayer();
+            if (mplayer != null)
+                mplayer.release();
 
             mplayer = MediaPlayer.create(this, Uri.parse(path));
             mplayer.setOnPreparedListener(mp -> {
@@ -753,8 +756,6 @@ public class Moorvst extends AppCompatActivity implements MediaPlayer.OnPrepared
                 int secondsAll = durationAll / 1000 % 60;
                 int minutesAll = durationAll / 1000 / 60;
                 String.format(Locale.US, "%02d:%02d", minutesAll, secondsAll);
-
-                mp.start();
             });
             // On completion, audioPlayer is called again until playCount reaches repeatCount, and
             // then playCount returns to 0. With repeatCount 3, the verse plays three times.
@@ -767,8 +768,13 @@ public class Moorvst extends AppCompatActivity implements MediaPlayer.OnPrepared
 
                 }
             });
+            // create has already prepared the player, so it is started here.
+            mplayer.start();
         } catch (Exception ex) {
             ex.printStackTrace();
+            playing = false;
+            playState = 0;
+            playButton.setText("پخش آیه");
         }
     }
 
@@ -780,7 +786,8 @@ public class Moorvst extends AppCompatActivity implements MediaPlayer.OnPrepared
     /**
      * Reachability means a GET to the audio host succeeded. Any Volley error, including an HTTP
      * error status, reports false and shows a toast. Volley delivers both callbacks on the main
-     * thread, so the listener may touch views. Each call builds a new request queue.
+     * thread, so the listener may touch views. Each call builds a new request queue, stopped once
+     * its request has finished.
      */
     public static void isInternetAvailable(Context context, final InternetAccessListener listener) {
         String url = "https://dl.recitations.example";
@@ -796,7 +803,9 @@ public class Moorvst extends AppCompatActivity implements MediaPlayer.OnPrepared
                 listener.hasInternet(false);
             }
         });
-        Volley.newRequestQueue(context).add(stringRequest);
+        RequestQueue queue = Volley.newRequestQueue(context);
+        queue.addRequestFinishedListener(request -> queue.stop());
+        queue.add(stringRequest);
     }
 
     public interface InternetAccessListener {
@@ -828,8 +837,8 @@ public class Moorvst extends AppCompatActivity implements MediaPlayer.OnPrepared
             my4Count = Integer.parseInt("" + database.jabecountjoz(shsopValue, 2));
         }
 
-        // saved holds shsopValue from before the intent is read below, so the 124 check further
-        // down sees 30 on the first call from onCreate and sees the extra only on later calls.
+        // saved holds shsopValue from before the intent is read below: the extra, or 30 on the
+        // first call from onCreate when the extra is absent.
         int saved = shsopValue;
         progressText.setVisibility(View.VISIBLE);
 
@@ -837,9 +846,8 @@ public class Moorvst extends AppCompatActivity implements MediaPlayer.OnPrepared
         imageForward.setVisibility(View.GONE);
         imageBack.setVisibility(View.GONE);
 
-        // shsopValue takes the "shso" extra only here, after the counts above were queried with
-        // the old value. The field starts at 30, so the first go1 from onCreate queries with 30,
-        // and later calls use the extra, or 0 when the extra is absent.
+        // Without the "shso" extra, the counts above use juz 30 on the first call from onCreate,
+        // and later calls use 0.
         shsopValue = getIntent().getIntExtra("shso", 0);
 
         tedCount0 = 0;
@@ -1030,12 +1038,13 @@ public class Moorvst extends AppCompatActivity implements MediaPlayer.OnPrepared
 
     }
     /**
-     * The player is stopped first so the previous verse does not play over the reloaded one. If
-     * stop throws, the count stays unchanged. repeatTarget has no lower bound here.
+     * The player, if there is one, is stopped first so the previous verse does not play over the
+     * reloaded one. repeatTarget has no lower bound here.
      */
     public void odor(View view) {
         try {
-            mplayer.stop();
+            if (mplayer != null)
+                mplayer.stop();
             ayahId = Integer.parseInt("" + database.Displayjozk(0,0,jozIndex));
             repeatTarget--;
             database.updajoz2(ayahId, repeatTarget);
@@ -1050,7 +1059,8 @@ public class Moorvst extends AppCompatActivity implements MediaPlayer.OnPrepared
      */
     public void ozaif(View view) {
         try {
-            mplayer.stop();
+            if (mplayer != null)
+                mplayer.stop();
             ayahId = Integer.parseInt("" + database.Displayjozk(0,0,jozIndex));
             repeatTarget++;
             database.updajoz2(ayahId, repeatTarget);
@@ -1374,7 +1384,7 @@ c2.setTime(now);
 // Calendar.add carries over month and year ends, so the stored date is always three calendar days
 // ahead.
 c2.add(Calendar.DATE, 3);
-String tarikheayande = new SimpleDateFormat("yyyy-MM-dd").format(c2.getTime()) + " 00:00:01";
+String tarikheayande = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(c2.getTime()) + " 00:00:01";
 
 
         database.upbk4(ayahId, 3);
@@ -1512,11 +1522,13 @@ String tarikheayande = new SimpleDateFormat("yyyy-MM-dd").format(c2.getTime()) +
             minutesText.setText(minutesValue + ":");
         }
         // Each run schedules the next one, a second apart, on the main looper, so views can be
-        // updated directly.
+        // updated directly. The chain ends once the screen is destroyed.
         Handler handler = new Handler(Looper.getMainLooper());
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
+                if (isDestroyed())
+                    return;
                 secondsValue = secondsValue + 1;
                 // Update the TextView with the current seconds
                 secondsText.setText(secondsValue + "");
@@ -1586,6 +1598,10 @@ String tarikheayande = new SimpleDateFormat("yyyy-MM-dd").format(c2.getTime()) +
         database.updajoz9ya1(ayahId, noteText);
         if (mplayer != null && mplayer.isPlaying()) {
             mplayer.stop();
+        }
+        if (mplayer != null) {
+            mplayer.release();
+            mplayer = null;
         }
 
     }

@@ -54,6 +54,10 @@ public class databse1 {
         }
     }
 
+    public void close() {
+        helper.close();
+    }
+
     // ---- verses: reading one value ----
 
     public String Display1(int unused, int c, int id) {

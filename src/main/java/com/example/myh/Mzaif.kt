@@ -58,5 +58,6 @@ class Mzaif : AppCompatActivity() {
         ttmz.text = " $ittmz"
         // Looked up by ayeid, the value read with 0 above, not by ayeid2.
         thso.text = db.Display1(0, 1, ayeid).toString() + " " + db.Display1(0, 3, ayeid).toString()
+        db.close()
     }
 }

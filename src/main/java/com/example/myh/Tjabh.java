@@ -22,6 +22,7 @@ import java.text.DecimalFormat;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.Locale;
 
 /**
  * Home screen for five review boxes plus two further counts. It shows today's weighted progress,
@@ -360,7 +361,7 @@ public class Tjabh extends AppCompatActivity {
         // start, so those taps do nothing yet.
         handler.postDelayed(new Runnable() {
             public void run() {
-                SimpleDateFormat dateformat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+                SimpleDateFormat dateformat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
                 Date d = new Date();
                 dateformat.format(d);
                 Calendar cv = Calendar.getInstance();
@@ -522,7 +523,7 @@ public class Tjabh extends AppCompatActivity {
     public void go2() {
         dayOffsetStart = -1000;
         dayOffsetEnd = 0;
-        SimpleDateFormat dateformat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        SimpleDateFormat dateformat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
         Date d = new Date();
         dateformat.format(d);
         Calendar cv = Calendar.getInstance();
@@ -649,6 +650,7 @@ public class Tjabh extends AppCompatActivity {
     protected void onDestroy() {
         super.onDestroy();
         mplayer.stop();
+        mplayer.release();
         this.finish();
 
         // The note is written only here, so typed text is kept only when the activity is

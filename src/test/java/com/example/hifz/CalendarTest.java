@@ -20,6 +20,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import java.util.Locale;
 
 @RunWith(RobolectricTestRunner.class)
 public class CalendarTest {
@@ -105,6 +106,19 @@ public class CalendarTest {
             assertEquals("0", text(a, n));
         }
         assertEquals(GREEN, colour(a, 30));
+    }
+
+    // A device whose locale writes other digits still finds the stored review dates
+    @Test
+    public void windowsCountUnderAPersianLocale() {
+        due(1, 137, -1);
+        Locale before = Locale.getDefault();
+        Locale.setDefault(new Locale("fa"));
+        try {
+            assertEquals("1", text(open(137), 30));
+        } finally {
+            Locale.setDefault(before);
+        }
     }
 
     // Job 10: a tap above the threshold opens Mororjo2 for its window; below it, windows 3-5 toast

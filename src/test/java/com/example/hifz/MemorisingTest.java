@@ -24,6 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.util.Calendar;
+import java.util.Locale;
 
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
@@ -111,6 +112,16 @@ public class MemorisingTest {
     }
 
     @Test
+    public void openWithAJuzExtraCountsThatJuz() {
+        db.updajoz1(1, 4);
+        db.updarang2(5901, 7);
+        Intent in = new Intent(RuntimeEnvironment.getApplication(), Moorvst.class).putExtra("shso", 1);
+        screen = Robolectric.buildActivity(Moorvst.class, in).setup().get();
+        assertEquals("7:", text(R.id.mightd));
+        assertFalse(screen.isFinishing());
+    }
+
+    @Test
     public void openWithoutStateFourVerseToastsAndFinishes() {
         db.updajoz1(LAST - 1, 2);
         open();
@@ -180,6 +191,22 @@ public class MemorisingTest {
     }
 
     @Test
+    public void reviewDateIsStoredInAsciiDigitsUnderAPersianLocale() {
+        open();
+        Locale before = Locale.getDefault();
+        Locale.setDefault(new Locale("fa"));
+        try {
+            screen.obt(new View(screen));
+        } finally {
+            Locale.setDefault(before);
+        }
+        Calendar c = Calendar.getInstance();
+        c.add(Calendar.DATE, 3);
+        String day = new SimpleDateFormat("yyyy-MM-dd").format(c.getTime()) + " 00:00:01";
+        assertEquals("1", db.DisplayTedademoroornashdebeinTarikh2(0, day, day));
+    }
+
+    @Test
     public void repeatTargetAndSpeed() {
         db.updajoz2(LAST, 5);
         open();
@@ -232,6 +259,10 @@ public class MemorisingTest {
         idle(61000);
         assertEquals("8:", text(R.id.mightd));
         assertTrue(Integer.parseInt(text(R.id.timerthome)) <= 1);
+        controller.pause().stop().destroy();
+        String seconds = text(R.id.timerthome);
+        idle(3000);
+        assertEquals(seconds, text(R.id.timerthome));
     }
 
     @Test

@@ -5,6 +5,9 @@ import android.net.Uri;
 import android.os.Looper;
 import android.widget.TextView;
 
+import android.view.View;
+
+import com.android.volley.NetworkDispatcher;
 import com.sun.net.httpserver.HttpsServer;
 
 import org.junit.Test;
@@ -16,6 +19,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
+import java.io.IOException;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -77,13 +81,38 @@ public class RecitationTest {
     }
 
     @Test
+    public void aVerseThatCannotBeOpenedLeavesThePlayViewReady() throws Exception {
+        HttpsServer host = RecitationHost.start("target/recitation.p12", "stubs/audio");
+        try {
+            Moorvst activity = open();
+            ShadowMediaPlayer.addException(source(), new IOException("cannot open"));
+            TextView play = activity.findViewById(R.id.tk3ayain);
+            play.performClick();
+            assertTrue(await(() -> activity.mplayer == null));
+            assertEquals("پخش آیه", play.getText().toString());
+            activity.onmk(new View(activity));
+            activity.odor(new View(activity));
+            assertEquals("-1 ", ((TextView) activity.findViewById(R.id.bynabar)).getText().toString());
+        } finally {
+            host.stop(0);
+        }
+    }
+
+    private static long dispatchers() {
+        return Thread.getAllStackTraces().keySet().stream().filter(t -> t instanceof NetworkDispatcher).count();
+    }
+
+    @Test
     public void withoutTheHostATapToastsAndPlaysNothing() throws Exception {
         Moorvst activity = open();
         MediaPlayer before = activity.mplayer;
+        long threads = dispatchers();
         activity.findViewById(R.id.tk3ayain).performClick();
         assertTrue(await(() -> ShadowToast.getLatestToast() != null));
         assertEquals("لطفا اینترنت خود را روشن کنید", ShadowToast.getTextOfLatestToast());
         assertEquals(before, activity.mplayer);
         assertFalse(activity.mplayer.isPlaying());
+        // the check's request queue is stopped once it has answered
+        assertTrue(await(() -> dispatchers() <= threads));
     }
 }

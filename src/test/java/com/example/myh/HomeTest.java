@@ -23,6 +23,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.util.Date;
+import java.util.Locale;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -215,6 +216,19 @@ public class HomeTest {
         assertEquals(133, i.getIntExtra("shso", 0));
         assertEquals(0, i.getIntExtra("tt1", 9));
         assertEquals(1, i.getIntExtra("tt2", 0));
+    }
+
+    // A device whose locale writes other digits still finds the stored review dates
+    @Test
+    public void boxCountsUnderAPersianLocale() {
+        mark(db(), 1, 1, at(-DAY));
+        Locale before = Locale.getDefault();
+        Locale.setDefault(new Locale("fa"));
+        try {
+            assertEquals("1", text(start().get(), R.id.m2n1));
+        } finally {
+            Locale.setDefault(before);
+        }
     }
 
     // Weighted progress guards: no verse today shows 100; only box-1 verses weigh 1 of 5

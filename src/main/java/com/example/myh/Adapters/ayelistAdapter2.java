@@ -44,13 +44,14 @@ public class ayelistAdapter2 extends RecyclerView.Adapter<ayelistAdapter2.MyView
         // The number comes first here, the reverse of the order in ayelistAdapter.
         txtshomare.setText(myayelist.get(listPosition).getShomaresure() + " " + myayelist.get(listPosition).getSureName());
         txtMatn.setText(myayelist.get(listPosition).getSureName());
+        txtMatn.setVisibility(View.VISIBLE);
 
         LayBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
-                // Only the view holds this state. Nothing on the item records it, so a recycled
-                // row starts with whatever visibility it had before.
+                // Only the view holds this state. Nothing on the item records it, so a bound or
+                // recycled row starts with its second line shown.
                 if (txtMatn.getVisibility() == View.VISIBLE) {
                     txtMatn.setVisibility(View.GONE);
                 } else {
