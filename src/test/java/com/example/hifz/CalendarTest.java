@@ -67,7 +67,7 @@ public class CalendarTest {
         return ((ColorDrawable) window(a, n).getBackground()).getColor();
     }
 
-    // Job 9: window counts of the sh137 mark, colours of the first five, titles of 134 and 137
+    // Window counts of the sh137 mark, colours of the first five, titles of 134 and 137
     @Test
     public void windowsCountDueVerses() {
         due(2, 137, -1);
@@ -121,7 +121,7 @@ public class CalendarTest {
         }
     }
 
-    // Job 10: a tap above the threshold opens Mororjo2 for its window; below it, windows 3-5 toast
+    // A tap above the threshold opens Mororjo2 for its window; below it, windows 3-5 toast
     @Test
     public void windowTapsOpenReview() {
         due(1, 137, -1);

@@ -31,7 +31,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 17: the play view asks the recitation host (the stand-in in stubs/), then plays the verse. */
+/** The play view asks the recitation host (the stand-in in stubs/), then plays the verse. */
 @RunWith(RobolectricTestRunner.class)
 public class RecitationTest {
 

@@ -42,7 +42,7 @@ public class VerseListTest {
         return shadowOf(row.findViewById(R.id.hob).getBackground()).getCreatedFromResId();
     }
 
-    // Job 19: a surah of 286 fresh verses shows its count and lists 50; a juz lists its state-2 verses
+    // A surah of 286 fresh verses shows its count and lists 50; a juz lists its state-2 verses
     @Test
     public void listsStateTwoVersesOfSurahOrJuz() {
         Activity_listAye a = open("shso1", 2);
@@ -63,7 +63,7 @@ public class VerseListTest {
         assertEquals(R.drawable.backj3, mark(row(a, 0)));
     }
 
-    // Job 20: the title hides/shows the text; the mark cycles 125->1->2->3->125 and is stored for the row's verse
+    // The title hides/shows the text; the mark cycles 125->1->2->3->125 and is stored for the row's verse
     @Test
     public void titleTogglesTextAndMarkCyclesForItsVerse() {
         Activity_listAye a = open("shso1", 114);

@@ -53,7 +53,7 @@ public class BoardTest {
         return a.findViewById(a.getResources().getIdentifier(name + n, "id", a.getPackageName()));
     }
 
-    // Job 5: rows after the 100 ms refresh, and again after a second resume
+    // Rows after the 100 ms refresh, and again after a second resume
     @Test
     public void rowsShowCountsAndColours() {
         db.updajoz1(1, 4);
@@ -89,7 +89,7 @@ public class BoardTest {
         assertEquals(" 2", view(a, "countView", 1).getText().toString());
     }
 
-    // Job 6: a label opens Joz114moo (shso = n), a state-2 count opens Activity_listAye (shso1 = n)
+    // A label opens Joz114moo (shso = n), a state-2 count opens Activity_listAye (shso1 = n)
     @Test
     public void tapsOpenSurahScreens() {
         Joz114 a = open().get();
@@ -103,7 +103,7 @@ public class BoardTest {
         assertEquals(7, next.getIntExtra("shso1", 0));
     }
 
-    // Job 7: the checkbox starts from setting 102; each toggle stores 1 or 0 and changes the label
+    // The checkbox starts from setting 102; each toggle stores 1 or 0 and changes the label
     @Test
     public void checkboxStoresSetting() {
         db.updarang2(102, 1);
@@ -120,7 +120,7 @@ public class BoardTest {
         assertEquals(checked, box.getText().toString());
     }
 
-    // Job 8: the reset panel, one surah's reset (re2, 286 nested goj2 calls), the whole reset, orjoz
+    // The reset panel, one surah's reset (re2, 286 nested goj2 calls), the whole reset, orjoz
     @Test
     public void resetPanel() {
         Joz114 a = open().get();
@@ -149,7 +149,7 @@ public class BoardTest {
         assertTrue(view(a, "optionText", 2).getText().toString().endsWith(": (286)"));
     }
 
-    // Job 8: ojapa stores za ranks above 4 (states 2 and 3 of each juz at start) and resets all verses
+    // The whole reset: ojapa stores za ranks above 4 (states 2 and 3 of each juz at start) and resets all verses
     @Test
     public void resetAllStoresRanks() {
         db.updajoz1(1, 4);

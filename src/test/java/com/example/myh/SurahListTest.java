@@ -37,7 +37,7 @@ public class SurahListTest {
         return shadowOf(a.findViewById(id).getBackground()).getCreatedFromResId();
     }
 
-    // Job 21: Mzaif shows the largest state-0 verse: id, key, repeats, name and number, background by level
+    // Mzaif shows the largest state-0 verse: id, key, repeats, name and number, background by level
     @Test
     public void mzaifShowsLargestStateZeroVerse() {
         Activity a = Robolectric.buildActivity(Mzaif.class).setup().get();
@@ -64,7 +64,7 @@ public class SurahListTest {
         assertEquals(R.drawable.hifzprogrbackg2, background(a, R.id.tka1));
     }
 
-    // Job 22: rows "n name" / name; a tap on a row hides/shows its second line
+    // Rows "n name" / name; a tap on a row hides/shows its second line
     @Test
     public void surahRowsToggleSecondLine() {
         List<sure> list = new ArrayList<>();
