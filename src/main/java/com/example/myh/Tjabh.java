@@ -181,9 +181,9 @@ public class Tjabh extends AppCompatActivity {
         });
         item1TotalText.setOnClickListener(new View.OnClickListener() {
             public void onClick(View arg0) {
-                Toast.makeText(Tjabh.this.getBaseContext(), " نمایش آیات  جعبه 1   ", 0).show();
+                Toast.makeText(Tjabh.this.getBaseContext(), " نمایش آیات  جعبه 1   ", Toast.LENGTH_SHORT).show();
                 // Same three extras as the Recent listeners, with tt1 -20 and tt2 1000 for every
-                // box. A toast duration of 0 equals Toast.LENGTH_SHORT.
+                // box.
                 int shso = 1;
                 int t1 = -20;
                 int t2 = 1000;
@@ -236,7 +236,7 @@ public class Tjabh extends AppCompatActivity {
         });
         item2TotalText.setOnClickListener(new View.OnClickListener() {
             public void onClick(View arg0) {
-                Toast.makeText(Tjabh.this.getBaseContext(), " نمایش آیات  جعبه 2   ", 0).show();
+                Toast.makeText(Tjabh.this.getBaseContext(), " نمایش آیات  جعبه 2   ", Toast.LENGTH_SHORT).show();
                 int shso = 2;
                 int t1 = -20;
                 int t2 = 1000;
@@ -262,7 +262,7 @@ public class Tjabh extends AppCompatActivity {
         });
         item3TotalText.setOnClickListener(new View.OnClickListener() {
             public void onClick(View arg0) {
-                Toast.makeText(Tjabh.this.getBaseContext(), " نمایش آیات  جعبه 3  ", 0).show();
+                Toast.makeText(Tjabh.this.getBaseContext(), " نمایش آیات  جعبه 3  ", Toast.LENGTH_SHORT).show();
                 int shso = 3;
                 int t1 = -20;
                 int t2 = 1000;
@@ -288,7 +288,7 @@ public class Tjabh extends AppCompatActivity {
         });
         item4TotalText.setOnClickListener(new View.OnClickListener() {
             public void onClick(View arg0) {
-                Toast.makeText(Tjabh.this.getBaseContext(), " نمایش آیات  جعبه 4   ", 0).show();
+                Toast.makeText(Tjabh.this.getBaseContext(), " نمایش آیات  جعبه 4   ", Toast.LENGTH_SHORT).show();
                 int shso = 4;
                 int t1 = -20;
                 int t2 = 1000;
@@ -314,7 +314,7 @@ public class Tjabh extends AppCompatActivity {
         });
         item5TotalText.setOnClickListener(new View.OnClickListener() {
             public void onClick(View arg0) {
-                Toast.makeText(Tjabh.this.getBaseContext(), " نمایش آیات  جعبه 5   ", 0).show();
+                Toast.makeText(Tjabh.this.getBaseContext(), " نمایش آیات  جعبه 5   ", Toast.LENGTH_SHORT).show();
                 int shso = 5;
                 int t1 = -20;
                 int t2 = 1000;
@@ -326,7 +326,7 @@ public class Tjabh extends AppCompatActivity {
         });
         item6Text.setOnClickListener(new View.OnClickListener() {
             public void onClick(View arg0) {
-                Toast.makeText(Tjabh.this.getBaseContext(), " نمایش آیات  حفظ شدها   ", 0).show();
+                Toast.makeText(Tjabh.this.getBaseContext(), " نمایش آیات  حفظ شدها   ", Toast.LENGTH_SHORT).show();
                 // Boxes 6 and 7 reuse the same intent and extras layout as boxes 1 to 5, with only
                 // shso changed.
                 int shso = 6;
@@ -340,7 +340,7 @@ public class Tjabh extends AppCompatActivity {
         });
         item7Text.setOnClickListener(new View.OnClickListener() {
             public void onClick(View arg0) {
-                Toast.makeText(Tjabh.this.getBaseContext(), " نمایش آیات  حفظ شدها   ", 0).show();
+                Toast.makeText(Tjabh.this.getBaseContext(), " نمایش آیات  حفظ شدها   ", Toast.LENGTH_SHORT).show();
                 int shso = 7;
                 int t1 = -20;// baresi hameqolam haii ke az oon rooz(20ta rooz pish az emroz) zade mishavan
                 int t2 = 1000;
@@ -367,13 +367,13 @@ public class Tjabh extends AppCompatActivity {
                 Calendar cv = Calendar.getInstance();
 
                 cv.setTime(d);
-                // Field 5 is Calendar.DATE, so this window runs from now to the same time
-                // tomorrow. In this pattern, text order matches time order.
-                cv.add(5, 0);
+                // This window runs from now to the same time tomorrow. In this pattern, text order
+                // matches time order.
+                cv.add(Calendar.DATE, 0);
                 String fardamydate = dateformat.format(cv.getTime());
 
                 cv.setTime(d);
-                cv.add(5, 1);
+                cv.add(Calendar.DATE, 1);
                 String pasfardamydate = dateformat.format(cv.getTime());
 
                 // The result is turned into text and then parsed. A value that is not a whole
@@ -530,11 +530,11 @@ public class Tjabh extends AppCompatActivity {
 
         cv.setTime(d);
         // First window, 1000 days back to now, for the Recent count of each box.
-        cv.add(5, dayOffsetStart);
+        cv.add(Calendar.DATE, dayOffsetStart);
         String fardamydate = dateformat.format(cv.getTime());
 
         cv.setTime(d);
-        cv.add(5, dayOffsetEnd);
+        cv.add(Calendar.DATE, dayOffsetEnd);
         String pasfardamydate = dateformat.format(cv.getTime());
         item1Recent = Integer.parseInt("" + db.DisplayTedademoroornashdebeinTarikh2(1, fardamydate, pasfardamydate));
         item2Recent = Integer.parseInt("" + db.DisplayTedademoroornashdebeinTarikh2(2, fardamydate, pasfardamydate));
