@@ -42,10 +42,10 @@ public class Activity_listAye extends Activity {
     }
 
     private void initializeViews() {
-        this.btnPlay = (TextView) findViewById(R.id.btnPlay);
-        this.tedad2 = (TextView) findViewById(R.id.tedad2);
-        this.mylist = (RecyclerView) findViewById(R.id.mylist);
-        this.matnaye2 = (TextView) findViewById(R.id.matnaye2);
+        this.btnPlay = findViewById(R.id.btnPlay);
+        this.tedad2 = findViewById(R.id.tedad2);
+        this.mylist = findViewById(R.id.mylist);
+        this.matnaye2 = findViewById(R.id.matnaye2);
     }
 
     private void setupDatabase() {

@@ -26,12 +26,12 @@ class Mzaif : AppCompatActivity() {
         // فتح قاعدة البيانات
         db.open()
         // تعريف العناصر الموجودة في الصفحة
-        val tay2 = findViewById<View>(R.id.tay2) as TextView
-        val tay1 = findViewById<View>(R.id.tay1) as TextView
-        val thso = findViewById<View>(R.id.thso) as TextView
-        val ttmz = findViewById<View>(R.id.ttmz) as TextView
-        val ttmd = findViewById<View>(R.id.ttmd) as TextView
-        val tka1 = findViewById<View>(R.id.tka1) as TextView
+        val tay2 = findViewById<TextView>(R.id.tay2)
+        val tay1 = findViewById<TextView>(R.id.tay1)
+        val thso = findViewById<TextView>(R.id.thso)
+        val ttmz = findViewById<TextView>(R.id.ttmz)
+        val ttmd = findViewById<TextView>(R.id.ttmd)
+        val tka1 = findViewById<TextView>(R.id.tka1)
         // ثبت رقم الاية
         ayeid2 = db.findLargestJoz2(0).toString().toInt()
         ayeid = db.Displayjozk(0, 0, ayeid2).toString().toInt()

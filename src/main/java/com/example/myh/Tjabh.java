@@ -116,30 +116,30 @@ public class Tjabh extends AppCompatActivity {
         db = new databse1(this);
         db.database();
         db.open();
-        prs2 = (ProgressBar) findViewById(R.id.pbtotal);
-        prs12 = (ProgressBar) findViewById(R.id.pbttoday);
-        percentText = (TextView) findViewById(R.id.tprcnt);
-        savedText = (TextView) findViewById(R.id.mahvofyl);
-        item1RecentText = (TextView) findViewById(R.id.m2n1);
-        item1TotalText = (TextView) findViewById(R.id.m2t1);
-        item2DaysText = (TextView) findViewById(R.id.m2d2);
-        item2RecentText = (TextView) findViewById(R.id.m2n2);
-        item2TotalText = (TextView) findViewById(R.id.m2t2);
-        item3DaysText = (TextView) findViewById(R.id.m2d3);
-        item3RecentText = (TextView) findViewById(R.id.m2n3);
-        item3TotalText = (TextView) findViewById(R.id.m2t3);
-        item4DaysText = (TextView) findViewById(R.id.m2d4);
-        item4RecentText = (TextView) findViewById(R.id.m2n4);
-        item4TotalText = (TextView) findViewById(R.id.m2t4);
-        item5DaysText = (TextView) findViewById(R.id.m2d5);
-        item5RecentText = (TextView) findViewById(R.id.m2n5);
-        item5TotalText = (TextView) findViewById(R.id.m2t5);
-        item6Text = (TextView) findViewById(R.id.m26);
-        item7Text = (TextView) findViewById(R.id.m27);
-        forgottenText = (TextView) findViewById(R.id.mframoshshode);
-        panel1 = (LinearLayout) findViewById(R.id.mpan1);
-        panel2 = (LinearLayout) findViewById(R.id.mpan2);
-        mofarView = (TextView) findViewById(R.id.mofar);
+        prs2 = findViewById(R.id.pbtotal);
+        prs12 = findViewById(R.id.pbttoday);
+        percentText = findViewById(R.id.tprcnt);
+        savedText = findViewById(R.id.mahvofyl);
+        item1RecentText = findViewById(R.id.m2n1);
+        item1TotalText = findViewById(R.id.m2t1);
+        item2DaysText = findViewById(R.id.m2d2);
+        item2RecentText = findViewById(R.id.m2n2);
+        item2TotalText = findViewById(R.id.m2t2);
+        item3DaysText = findViewById(R.id.m2d3);
+        item3RecentText = findViewById(R.id.m2n3);
+        item3TotalText = findViewById(R.id.m2t3);
+        item4DaysText = findViewById(R.id.m2d4);
+        item4RecentText = findViewById(R.id.m2n4);
+        item4TotalText = findViewById(R.id.m2t4);
+        item5DaysText = findViewById(R.id.m2d5);
+        item5RecentText = findViewById(R.id.m2n5);
+        item5TotalText = findViewById(R.id.m2t5);
+        item6Text = findViewById(R.id.m26);
+        item7Text = findViewById(R.id.m27);
+        forgottenText = findViewById(R.id.mframoshshode);
+        panel1 = findViewById(R.id.mpan1);
+        panel2 = findViewById(R.id.mpan2);
+        mofarView = findViewById(R.id.mofar);
         noteInput = findViewById(R.id.peyaminsaeed);
         // Row 498 holds the note. onDestroy writes it back to the same row and oyap3h clears it,
         // so all three must use the same key.
@@ -413,7 +413,7 @@ public class Tjabh extends AppCompatActivity {
                 // memorizedSum as a percent of 77800. For example, 1000 gives 1.2853…, shown as
                 // "%1.29". The "##.##" pattern keeps at most two decimals and drops trailing
                 // zeros.
-                Tjabh.this.savedPercent = (double) (Tjabh.this.memorizedSum * 100);
+                Tjabh.this.savedPercent = Tjabh.this.memorizedSum * 100;
                 Tjabh.this.savedPercent /= 77800.0D;
                 String ss2 = new DecimalFormat("##.##").format(Tjabh.this.savedPercent);
                 Tjabh.this.percentText.setText("%" + ss2);

@@ -139,11 +139,11 @@ public class ayelistAdapter extends RecyclerView.Adapter<ayelistAdapter.MyViewHo
 
         public MyViewHolder(View itemView) {
             super(itemView);
-            this.txtShomare = (TextView) itemView.findViewById(R.id.txtShomare);
-            this.txtMatn = (TextView) itemView.findViewById(R.id.txtMatn);
-            this.txthob = (TextView) itemView.findViewById(R.id.hob);
-            this.txtzaf = (TextView) itemView.findViewById(R.id.zaf);
-            this.layback = (LinearLayout) itemView.findViewById(R.id.layBack);
+            this.txtShomare = itemView.findViewById(R.id.txtShomare);
+            this.txtMatn = itemView.findViewById(R.id.txtMatn);
+            this.txthob = itemView.findViewById(R.id.hob);
+            this.txtzaf = itemView.findViewById(R.id.zaf);
+            this.layback = itemView.findViewById(R.id.layBack);
         }
     }
 }

@@ -74,9 +74,9 @@ public class ayelistAdapter2 extends RecyclerView.Adapter<ayelistAdapter2.MyView
 
         public MyViewHolder(View itemView) {
             super(itemView);
-            this.txtShomare = (TextView) itemView.findViewById(R.id.txtShomare);
-            this.txtMatn = (TextView) itemView.findViewById(R.id.txtMatn);
-            this.layback = (LinearLayout) itemView.findViewById(R.id.layBack);
+            this.txtShomare = itemView.findViewById(R.id.txtShomare);
+            this.txtMatn = itemView.findViewById(R.id.txtMatn);
+            this.layback = itemView.findViewById(R.id.layBack);
         }
     }
 }
