@@ -50,38 +50,22 @@ public class Activity_listAye extends Activity {
 
     private void setupDatabase() {
         this.db = new databse1(this);
-        databse1 database = this.db;
-        database.database();
+        this.db.database();
         this.db.open();
     }
 
     private void loadData() {
         this.juzNumber = getIntent().getIntExtra("shso", 0);
         this.zaif2 = getIntent().getIntExtra("shso1", 0);
-        int zaif = this.zaif2;
-        if (zaif == 0) {
-            StringBuilder sb = new StringBuilder();
-            sb.append("");
-            databse1 database = this.db;
-            sb.append(database.jabecountjoz(this.juzNumber, 2));
-            // Integer.parseInt throws if the database returns anything but a plain integer string,
-            // and that aborts onCreate.
-            this.tedad = Integer.parseInt(sb.toString());
+        if (this.zaif2 == 0) {
+            this.tedad = this.db.jabecountjoz(this.juzNumber, 2);
         }
         // The two branches never overlap. A negative "shso1" matches neither, so tedad stays 0,
         // the label shows 0 and the list stays empty.
-        if (zaif >= 1) {
-            StringBuilder sb2 = new StringBuilder();
-            sb2.append("");
-            databse1 database2 = this.db;
-            sb2.append(database2.jabecountjoz114(this.zaif2, 2));
-            this.tedad = Integer.parseInt(sb2.toString());
+        if (this.zaif2 >= 1) {
+            this.tedad = this.db.jabecountjoz114(this.zaif2, 2);
         }
-        TextView textView = this.tedad2;
-        StringBuilder sb3 = new StringBuilder();
-        sb3.append("");
-        sb3.append(this.tedad);
-        textView.setText(sb3.toString());
+        this.tedad2.setText("" + this.tedad);
         // The label above already shows the full count. Only the list is capped, so at most 50
         // rows are built however large the count is.
         this.tedad = Math.min(this.tedad, 50);
@@ -89,9 +73,8 @@ public class Activity_listAye extends Activity {
             if (this.zaif2 == 0) {
                 this.ayeId = Integer.parseInt(this.db.Displayjoz(position, 0, this.juzNumber, 2));
             }
-            int currentZaif = this.zaif2;
-            if (currentZaif >= 1) {
-                this.ayeId = Integer.parseInt(this.db.Displayjoz114(position, 0, currentZaif, 2));
+            if (this.zaif2 >= 1) {
+                this.ayeId = Integer.parseInt(this.db.Displayjoz114(position, 0, this.zaif2, 2));
             }
             // ayeId is always set before these lookups. Whenever tedad is above 0, zaif2 was
             // either 0 or at least 1, and the loop tests zaif2 the same way as the count did.
@@ -108,12 +91,10 @@ public class Activity_listAye extends Activity {
     }
 
     private void setupRecyclerView() {
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
-        this.layoutManager = linearLayoutManager;
-        this.mylist.setLayoutManager(linearLayoutManager);
-        RecyclerView.Adapter adapter2 = new ayelistAdapter(this.ayelist, this, this.db);
-        adapter = adapter2;
-        this.mylist.setAdapter(adapter2);
+        this.layoutManager = new LinearLayoutManager(this);
+        this.mylist.setLayoutManager(this.layoutManager);
+        adapter = new ayelistAdapter(this.ayelist, this, this.db);
+        this.mylist.setAdapter(adapter);
     }
 
     @Override

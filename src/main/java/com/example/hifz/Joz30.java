@@ -454,17 +454,16 @@ public class Joz30 extends AppCompatActivity {
         // database returns a value that is not an integer.
         this.total134Count = Integer.parseInt(this.db.jabecount(134));
         this.total137Count = Integer.parseInt(this.db.jabecount(137));
-        int i = this.surahId;
         // Only these two surahId values set the title and detail texts. Any other value leaves
         // whatever the layout holds.
-        if (i==134) {
+        if (this.surahId == 134) {
             this.stageTitleView.setText("\u0645\u0631\u062d\u0644\u0647 4 \u062d\u0641\u0638 \u0646\u0627\u0642\u0635 "+this.total134Count+" \u0622\u06cc\u0647");
             this.stageDetailView.setText("\u0627\u0646\u0634\u0627\u0621\u0627\u0644\u0644\u0647 \u06a9\u0644\u0645\u0627\u062a \u0627\u0648\u0644 \u0631\u0627 \u062f\u0631 \u062d\u0641\u0638 \u0645\u0633\u0644\u0637 \u0634\u0648\u06cc\u062f\n " +
                     "\u0631\u0648\u062e\u0648\u0627\u0646\u06cc \u0622\u06cc\u0647 \u0631\u0627 \u0645\u0633\u0644\u0637 \u0634\u0648\u06cc\u062f  " +
                     "\u062a\u0631\u062c\u0645\u0647 \u0622\u06cc\u0647 \u0631\u0627 \u0628\u0641\u0647\u0645\u06cc\u062f\n" +
                     " \u0628\u0639\u062f \u0627\u06af\u0631 \u0634\u0631\u0627\u06cc\u0637 \u062c\u0648\u0631 \u0628\u0648\u062f \u06a9\u0644\u0645\u0627\u062a \u0628\u06cc\u0634\u062a\u0631 \u0631\u0627 \u062d\u0641\u0638 \u06a9\u0646\u06cc\u062f. ");
         }
-        if (i == 137) {
+        if (this.surahId == 137) {
             this.stageTitleView.setText("\u0645\u0631\u062d\u0644\u0647 5 \u062d\u0641\u0638 \u06a9\u0627\u0645\u0644  "+this.total137Count+" \u0622\u06cc\u0647 ");
             this.stageDetailView.setText(" \u062a\u0639\u062f\u0627\u062f \u0622\u06cc\u0627\u062a\u06cc \u06a9\u0647 \u062f\u0631 \u0631\u0648\u0632\u0647\u0627\u06cc \u0622\u06cc\u0646\u062f\u0647 \u0628\u0627\u06cc\u062f \u0645\u0631\u0648\u0631 \u06a9\u0646\u06cc\u062f \n \u062e\u0627\u0646\u0647 \u0647\u0627\u06cc \u06a9\u0647 \u0631\u0648\u0634\u0646 \u0647\u0633\u062a\u0646\u062f \u0645\u06cc\u062a\u0648\u0627\u0646\u06cc\u062f \u062c\u0644\u0648\u062a\u0631 \u0645\u0631\u0648\u0631 \u06a9\u0646\u06cc\u062f");
         }
@@ -480,7 +479,6 @@ public class Joz30 extends AppCompatActivity {
         // ---tedad moroor in rang
         final SimpleDateFormat sdf1 = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
         final Date date1 = new Date();
-        final String myformat1 = sdf1.format(date1);
         final Calendar c = Calendar.getInstance();
         c.setTime(date1);
         c.add(Calendar.DATE, this.fromDayOffset);

@@ -567,8 +567,6 @@ public class Moorvst extends AppCompatActivity implements MediaPlayer.OnPrepared
         go1();
 
 
-        int saved = shsopSaved;
-        scoreSlot1 = 6000;
         // go1 has already read the "shso" extra by this point, so the slot is 6000 plus that
         // extra. For example, an extra of 124 gives 6124, and a missing extra gives 6000.
         scoreSlot1 = 6000 + shsopValue;
@@ -593,8 +591,7 @@ public class Moorvst extends AppCompatActivity implements MediaPlayer.OnPrepared
                 playState = 0;
                 return;
             }
-            InternetAccessListener tl = null;
-            tl = new Moorvst.InternetAccessListener() {
+            InternetAccessListener tl = new InternetAccessListener() {
                 public void hasInternet(Boolean result) {
                     if (result) {
                         startPlaying();
@@ -659,8 +656,6 @@ public class Moorvst extends AppCompatActivity implements MediaPlayer.OnPrepared
     }
     public void audioPlayer() {
         // The surah and verse numbers both come from the row that the current jozIndex points to.
-        ayahId = Integer.parseInt("" + database.Displayjozk(0,0,jozIndex));
-
         ayahId = Integer.parseInt("" + database.Displayjozk(0,0,jozIndex));
         // Locale.US keeps the zero-padded numbers in ASCII digits whatever the device locale. For
         // example, surah 2 and verse 255 give 002255.mp3.
@@ -736,10 +731,9 @@ public class Moorvst extends AppCompatActivity implements MediaPlayer.OnPrepared
         if (reciterId == 32)
             reciterName = "salamah";
 
-        String reciter = reciterName;
         // file name is the three-digit surah number followed by the three-digit verse number
         final String path = "https://dl.recitations.example/hifz/audio/"
-                + reciter + "/" + snum + anum + ".mp3";
+                + reciterName + "/" + snum + anum + ".mp3";
         playingUrl = path;
         // MediaPlayer.create returns null when the source cannot be opened. The exception from the
         // next call is then caught below, no audio plays and the play view shows play again.
@@ -750,12 +744,6 @@ public class Moorvst extends AppCompatActivity implements MediaPlayer.OnPrepared
             mplayer = MediaPlayer.create(this, Uri.parse(path));
             mplayer.setOnPreparedListener(mp -> {
                 prepared = true;
-
-                // This converts milliseconds to minutes and seconds: 75400 ms gives 1:15.
-                int durationAll = mplayer.getDuration();
-                int secondsAll = durationAll / 1000 % 60;
-                int minutesAll = durationAll / 1000 / 60;
-                String.format(Locale.US, "%02d:%02d", minutesAll, secondsAll);
             });
             // On completion, audioPlayer is called again until playCount reaches repeatCount, and
             // then playCount returns to 0. With repeatCount 3, the verse plays three times.
@@ -1006,8 +994,7 @@ public class Moorvst extends AppCompatActivity implements MediaPlayer.OnPrepared
                     if (!playing || mplayer == null || !mplayer.isPlaying())
                     {
 
-                        InternetAccessListener tl = null;
-                        tl = new Moorvst.InternetAccessListener() {
+                        InternetAccessListener tl = new InternetAccessListener() {
                             public void hasInternet(Boolean result) {
                                 if (result) {
                                     startPlaying();
@@ -1090,8 +1077,7 @@ public class Moorvst extends AppCompatActivity implements MediaPlayer.OnPrepared
                 mplayer.stop();
                 if (!playing || mplayer == null || !mplayer.isPlaying())
                 {
-                    InternetAccessListener tl = null;
-                    tl = new Moorvst.InternetAccessListener() {
+                    InternetAccessListener tl = new InternetAccessListener() {
                         public void hasInternet(Boolean result) {
                             if (result) {
                                 startPlaying();
@@ -1284,9 +1270,6 @@ public class Moorvst extends AppCompatActivity implements MediaPlayer.OnPrepared
 
         flagM1 = 0;
 
-        SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-        Date now = new Date();
-        String dateString = formatter.format(now);
         ayahId = Integer.parseInt("" + database.Displayjozk(0, 0, jozIndex));
         database.updak(ayahId, hefzCount);
 
@@ -1374,10 +1357,8 @@ if (bkValue4 >= 2)
 
         // saveProgress stores hefzCount and clears flagM1, which stops a running reveal chain.
         saveProgress();
-        SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         Date now = new Date();
 
-        String dateString = formatter.format(now);
         int ayahId = Integer.parseInt("" + database.Displayjozk(0, 0, jozIndex));
 Calendar c2 = Calendar.getInstance();
 c2.setTime(now);

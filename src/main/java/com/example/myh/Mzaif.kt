@@ -33,14 +33,11 @@ class Mzaif : AppCompatActivity() {
         val ttmd = findViewById<TextView>(R.id.ttmd)
         val tka1 = findViewById<TextView>(R.id.tka1)
         // ثبت رقم الاية
-        ayeid2 = db.findLargestJoz2(0).toString().toInt()
-        ayeid = db.Displayjozk(0, 0, ayeid2).toString().toInt()
-        ittmz = db.Displayjozk(0, 13, ayeid2).toString().toInt()
-        ittmd = db.Displayjozk(0, 14, ayeid2).toString().toInt()
-        db.Displayjozk(0, 4, ayeid2).toString().toInt()
-        val hefzn = db.Displayjozk(0, 2, ayeid2).toString().toInt()
-        db.Displayjozk(0, 12, ayeid2).toString().toInt()
-        db.Displayjozk(0, 7, ayeid2).toString().toInt()
+        ayeid2 = db.findLargestJoz2(0).toInt()
+        ayeid = db.Displayjozk(0, 0, ayeid2)
+        ittmz = db.Displayjozk(0, 13, ayeid2)
+        ittmd = db.Displayjozk(0, 14, ayeid2)
+        val hefzn = db.Displayjozk(0, 2, ayeid2)
         // اختيار الخلفية حسب قيمة الحفظ
         if (hefzn in 1..3) {
             tka1.setBackgroundResource(R.drawable.hifzprogrbackg1)
@@ -57,7 +54,7 @@ class Mzaif : AppCompatActivity() {
         ttmd.text = ittmd.toString()
         ttmz.text = " $ittmz"
         // Looked up by ayeid, the value read with 0 above, not by ayeid2.
-        thso.text = db.Display1(0, 1, ayeid).toString() + " " + db.Display1(0, 3, ayeid).toString()
+        thso.text = db.Display1(0, 1, ayeid) + " " + db.Display1(0, 3, ayeid)
         db.close()
     }
 }

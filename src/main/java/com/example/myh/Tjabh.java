@@ -169,12 +169,9 @@ public class Tjabh extends AppCompatActivity {
                 if (Tjabh.this.item1Recent >= 1) {// agar amroz hamleqolam zade ya mofarqoland amel kon
                     // Runs only if the last refresh found Recent items in this box. shso is the
                     // box number, and tt1/tt2 are -200 and 0 for every box in these listeners.
-                    int shso = 1;
-                    int t1 = -200;
-                    int t2 = 0;
-                    mororjoIntent.putExtra("shso", shso);
-                    mororjoIntent.putExtra("tt1", t1);
-                    mororjoIntent.putExtra("tt2", t2);
+                    mororjoIntent.putExtra("shso", 1);
+                    mororjoIntent.putExtra("tt1", -200);
+                    mororjoIntent.putExtra("tt2", 0);
                     startActivity(mororjoIntent);
                 }
             }
@@ -184,12 +181,9 @@ public class Tjabh extends AppCompatActivity {
                 Toast.makeText(Tjabh.this.getBaseContext(), " نمایش آیات  جعبه 1   ", Toast.LENGTH_SHORT).show();
                 // Same three extras as the Recent listeners, with tt1 -20 and tt2 1000 for every
                 // box.
-                int shso = 1;
-                int t1 = -20;
-                int t2 = 1000;
-                yadgIntent.putExtra("shso", shso);
-                yadgIntent.putExtra("tt1", t1);
-                yadgIntent.putExtra("tt2", t2);
+                yadgIntent.putExtra("shso", 1);
+                yadgIntent.putExtra("tt1", -20);
+                yadgIntent.putExtra("tt2", 1000);
                 startActivity(yadgIntent);
             }
         });
@@ -224,12 +218,9 @@ public class Tjabh extends AppCompatActivity {
             public void onClick(View arg0) {
                 //حفظ جدید
                 if (Tjabh.this.item2Recent >= 1) {// agar amroz hamleqolam zade ya mofarqoland amel kon
-                    int shso = 2;
-                    int t1 = -200;
-                    int t2 = 0;
-                    mororjoIntent.putExtra("shso", shso);
-                    mororjoIntent.putExtra("tt1", t1);
-                    mororjoIntent.putExtra("tt2", t2);
+                    mororjoIntent.putExtra("shso", 2);
+                    mororjoIntent.putExtra("tt1", -200);
+                    mororjoIntent.putExtra("tt2", 0);
                     startActivity(mororjoIntent);
                 }
             }
@@ -237,12 +228,9 @@ public class Tjabh extends AppCompatActivity {
         item2TotalText.setOnClickListener(new View.OnClickListener() {
             public void onClick(View arg0) {
                 Toast.makeText(Tjabh.this.getBaseContext(), " نمایش آیات  جعبه 2   ", Toast.LENGTH_SHORT).show();
-                int shso = 2;
-                int t1 = -20;
-                int t2 = 1000;
-                yadgIntent.putExtra("shso", shso);
-                yadgIntent.putExtra("tt1", t1);
-                yadgIntent.putExtra("tt2", t2);
+                yadgIntent.putExtra("shso", 2);
+                yadgIntent.putExtra("tt1", -20);
+                yadgIntent.putExtra("tt2", 1000);
                 startActivity(yadgIntent);
             }
         });
@@ -250,12 +238,9 @@ public class Tjabh extends AppCompatActivity {
             public void onClick(View arg0) {
                 //حفظ جدید
                 if (Tjabh.this.item3Recent >= 1) {// agar amroz hamleqolam zade ya mofarqoland amel kon
-                    int shso = 3;
-                    int t1 = -200;
-                    int t2 = 0;
-                    mororjoIntent.putExtra("shso", shso);
-                    mororjoIntent.putExtra("tt1", t1);
-                    mororjoIntent.putExtra("tt2", t2);
+                    mororjoIntent.putExtra("shso", 3);
+                    mororjoIntent.putExtra("tt1", -200);
+                    mororjoIntent.putExtra("tt2", 0);
                     startActivity(mororjoIntent);
                 }
             }
@@ -263,12 +248,9 @@ public class Tjabh extends AppCompatActivity {
         item3TotalText.setOnClickListener(new View.OnClickListener() {
             public void onClick(View arg0) {
                 Toast.makeText(Tjabh.this.getBaseContext(), " نمایش آیات  جعبه 3  ", Toast.LENGTH_SHORT).show();
-                int shso = 3;
-                int t1 = -20;
-                int t2 = 1000;
-                yadgIntent.putExtra("shso", shso);
-                yadgIntent.putExtra("tt1", t1);
-                yadgIntent.putExtra("tt2", t2);
+                yadgIntent.putExtra("shso", 3);
+                yadgIntent.putExtra("tt1", -20);
+                yadgIntent.putExtra("tt2", 1000);
                 startActivity(yadgIntent);
             }
         });
@@ -276,12 +258,9 @@ public class Tjabh extends AppCompatActivity {
             public void onClick(View arg0) {
                 //حفظ جدید
                 if (Tjabh.this.item4Recent >= 1) {// agar amroz hamleqolam zade ya mofarqoland amel kon
-                    int shso = 4;
-                    int t1 = -200;
-                    int t2 = 0;
-                    mororjoIntent.putExtra("shso", shso);
-                    mororjoIntent.putExtra("tt1", t1);
-                    mororjoIntent.putExtra("tt2", t2);
+                    mororjoIntent.putExtra("shso", 4);
+                    mororjoIntent.putExtra("tt1", -200);
+                    mororjoIntent.putExtra("tt2", 0);
                     startActivity(mororjoIntent);
                 }
             }
@@ -289,12 +268,9 @@ public class Tjabh extends AppCompatActivity {
         item4TotalText.setOnClickListener(new View.OnClickListener() {
             public void onClick(View arg0) {
                 Toast.makeText(Tjabh.this.getBaseContext(), " نمایش آیات  جعبه 4   ", Toast.LENGTH_SHORT).show();
-                int shso = 4;
-                int t1 = -20;
-                int t2 = 1000;
-                yadgIntent.putExtra("shso", shso);
-                yadgIntent.putExtra("tt1", t1);
-                yadgIntent.putExtra("tt2", t2);
+                yadgIntent.putExtra("shso", 4);
+                yadgIntent.putExtra("tt1", -20);
+                yadgIntent.putExtra("tt2", 1000);
                 startActivity(yadgIntent);
             }
         });
@@ -302,12 +278,9 @@ public class Tjabh extends AppCompatActivity {
             public void onClick(View arg0) {
                 //حفظ جدید
                 if (Tjabh.this.item5Recent >= 1) {// agar amroz hamleqolam zade ya mofarqoland amel kon
-                    int shso = 5;
-                    int t1 = -200;
-                    int t2 = 0;
-                    mororjoIntent.putExtra("shso", shso);
-                    mororjoIntent.putExtra("tt1", t1);
-                    mororjoIntent.putExtra("tt2", t2);
+                    mororjoIntent.putExtra("shso", 5);
+                    mororjoIntent.putExtra("tt1", -200);
+                    mororjoIntent.putExtra("tt2", 0);
                     startActivity(mororjoIntent);
                 }
             }
@@ -315,12 +288,9 @@ public class Tjabh extends AppCompatActivity {
         item5TotalText.setOnClickListener(new View.OnClickListener() {
             public void onClick(View arg0) {
                 Toast.makeText(Tjabh.this.getBaseContext(), " نمایش آیات  جعبه 5   ", Toast.LENGTH_SHORT).show();
-                int shso = 5;
-                int t1 = -20;
-                int t2 = 1000;
-                yadgIntent.putExtra("shso", shso);
-                yadgIntent.putExtra("tt1", t1);
-                yadgIntent.putExtra("tt2", t2);
+                yadgIntent.putExtra("shso", 5);
+                yadgIntent.putExtra("tt1", -20);
+                yadgIntent.putExtra("tt2", 1000);
                 startActivity(yadgIntent);
             }
         });
@@ -329,24 +299,18 @@ public class Tjabh extends AppCompatActivity {
                 Toast.makeText(Tjabh.this.getBaseContext(), " نمایش آیات  حفظ شدها   ", Toast.LENGTH_SHORT).show();
                 // Boxes 6 and 7 reuse the same intent and extras layout as boxes 1 to 5, with only
                 // shso changed.
-                int shso = 6;
-                int t1 = -20;// baresi hameqolam haii ke az oon rooz(20ta rooz pish az emroz) zade mishavan
-                int t2 = 1000;
-                yadgIntent.putExtra("shso", shso);
-                yadgIntent.putExtra("tt1", t1);
-                yadgIntent.putExtra("tt2", t2);
+                yadgIntent.putExtra("shso", 6);
+                yadgIntent.putExtra("tt1", -20);// baresi hameqolam haii ke az oon rooz(20ta rooz pish az emroz) zade mishavan
+                yadgIntent.putExtra("tt2", 1000);
                 startActivity(yadgIntent);
             }
         });
         item7Text.setOnClickListener(new View.OnClickListener() {
             public void onClick(View arg0) {
                 Toast.makeText(Tjabh.this.getBaseContext(), " نمایش آیات  حفظ شدها   ", Toast.LENGTH_SHORT).show();
-                int shso = 7;
-                int t1 = -20;// baresi hameqolam haii ke az oon rooz(20ta rooz pish az emroz) zade mishavan
-                int t2 = 1000;
-                yadgIntent.putExtra("shso", shso);
-                yadgIntent.putExtra("tt1", t1);
-                yadgIntent.putExtra("tt2", t2);
+                yadgIntent.putExtra("shso", 7);
+                yadgIntent.putExtra("tt1", -20);// baresi hameqolam haii ke az oon rooz(20ta rooz pish az emroz) zade mishavan
+                yadgIntent.putExtra("tt2", 1000);
                 startActivity(yadgIntent);
             }
         });
@@ -363,7 +327,6 @@ public class Tjabh extends AppCompatActivity {
             public void run() {
                 SimpleDateFormat dateformat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
                 Date d = new Date();
-                dateformat.format(d);
                 Calendar cv = Calendar.getInstance();
 
                 cv.setTime(d);
@@ -464,7 +427,6 @@ public class Tjabh extends AppCompatActivity {
                 Tjabh.this.item6Text.setText("حفظ شدم : " + Tjabh.this.item6Total);
                 Tjabh.this.item7Total = Integer.parseInt(Tjabh.this.db.jabecountjoz5(7));
                 Tjabh.this.item7Text.setText("حفظ بودم : " + Tjabh.this.item7Total);
-                Tjabh.this.item7Text.setText("حفظ بودم : " + Tjabh.this.item7Total);
 
                 // forgottenTotal adds the five box totals.
                 // forgottenToday keeps item1Recent but uses the 200-day counts for boxes 2 to 5.
@@ -525,7 +487,6 @@ public class Tjabh extends AppCompatActivity {
         dayOffsetEnd = 0;
         SimpleDateFormat dateformat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
         Date d = new Date();
-        dateformat.format(d);
         Calendar cv = Calendar.getInstance();
 
         cv.setTime(d);
@@ -596,12 +557,9 @@ public class Tjabh extends AppCompatActivity {
             public void run() {
                 // shso 133 with tt1 0 and tt2 1 is sent for today's forgotten items. It is posted
                 // 10 ms after the toast above.
-                int shso = 133;
-                int t1 = 0;
-                int t2 = 1;
-                yadgIntent.putExtra("shso", shso);
-                yadgIntent.putExtra("tt1", t1);
-                yadgIntent.putExtra("tt2", t2);
+                yadgIntent.putExtra("shso", 133);
+                yadgIntent.putExtra("tt1", 0);
+                yadgIntent.putExtra("tt2", 1);
                 startActivity(yadgIntent);
             }
         }, 10);
@@ -639,7 +597,6 @@ public class Tjabh extends AppCompatActivity {
     }
 
     public void osayt(View view) {
-        Uri uri = Uri.EMPTY;
         String url = "http://myblog.example/";
         Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
         startActivity(i);
