@@ -488,7 +488,7 @@ public class Joz30 extends AppCompatActivity {
         c.setTime(date1);
         c.add(Calendar.DATE, this.toDayOffset);
         final String pasfardamydate = sdf1.format(c.getTime());
-        this.iamr1 = Integer.parseInt("" + this.db.DisplayTedademoroornashdebeinTarikh2(this.surahId, fardamydate, pasfardamydate));
+        this.iamr1 = Integer.parseInt(this.db.DisplayTedademoroornashdebeinTarikh2(this.surahId, fardamydate, pasfardamydate));
     }
 
     @Override

@@ -506,40 +506,38 @@ public class Moorvst extends AppCompatActivity implements MediaPlayer.OnPrepared
 
         // The counts below are for the juz in the "shso" extra, or juz 30 when it is absent.
         shsopValue = getIntent().getIntExtra("shso", shsopValue);
-        // Prefixing "" turns the result into a string, so parseInt accepts it whether jabecountjoz
-        // returns a number or text.
-        zaifCount2 = Integer.parseInt("" + database.jabecountjoz(shsopValue, 2));
+        zaifCount2 = database.jabecountjoz(shsopValue, 2);
         // The minutes row is 5900 plus the juz, so 5930 for juz 30.
         izamanTotal += shsopValue;
         minutesValue = Integer.parseInt(database.Display55(izamanTotal, 5));
         minutesText.setText(minutesValue + ":");
-        my0Count = Integer.parseInt("" + database.jabecountjoz(shsopValue, 0));
+        my0Count = database.jabecountjoz(shsopValue, 0);
 
-        my1Count = Integer.parseInt("" + database.jabecountjoz(shsopValue, 1));
+        my1Count = database.jabecountjoz(shsopValue, 1);
         if (modeValue == 0) {
-            my2Count = Integer.parseInt("" + database.jabecountjoz(shsopValue, 5));
-            my3Count = Integer.parseInt("" + database.jabecountjoz(shsopValue, 3));
-            my3za = Integer.parseInt("" + database.jabecountjoz(shsopValue, 2));
+            my2Count = database.jabecountjoz(shsopValue, 5);
+            my3Count = database.jabecountjoz(shsopValue, 3);
+            my3za = database.jabecountjoz(shsopValue, 2);
             jmy3zaTotal = my3za + my3Count;
-            my4Count = Integer.parseInt("" + database.jabecountjoz(shsopValue, 4));
+            my4Count = database.jabecountjoz(shsopValue, 4);
         }
         if (modeValue == 1) {
             my2Count = 0;
             my3Count = 0;
-            my4z = Integer.parseInt("" + database.jabecountjoz(shsopValue, 3));
+            my4z = database.jabecountjoz(shsopValue, 3);
             my4Count = my4z;
         }
         if (modeValue == 2) {
             my2Count = 0;
             my3Count = 0;
-            my4z = Integer.parseInt("" + database.jabecountjoz(shsopValue, 2));
+            my4z = database.jabecountjoz(shsopValue, 2);
             my4Count = my4z;
         }
         // With my4Count at 20, ibkaCount becomes 9.
         ibkaCount = my4Count;
         ibkaCount -= 11;
 
-        keyMode6 = Integer.parseInt("" + database.jabecountjoz(shsopValue, 4));
+        keyMode6 = database.jabecountjoz(shsopValue, 4);
 
         // finish() does not end onCreate, so the rest of this method still runs.
         if (my4Count == 0)
@@ -656,7 +654,7 @@ public class Moorvst extends AppCompatActivity implements MediaPlayer.OnPrepared
     }
     public void audioPlayer() {
         // The surah and verse numbers both come from the row that the current jozIndex points to.
-        ayahId = Integer.parseInt("" + database.Displayjozk(0,0,jozIndex));
+        ayahId = database.Displayjozk(0,0,jozIndex);
         // Locale.US keeps the zero-padded numbers in ASCII digits whatever the device locale. For
         // example, surah 2 and verse 255 give 002255.mp3.
         String snum = String.format(Locale.US, "%03d",
@@ -807,22 +805,22 @@ public class Moorvst extends AppCompatActivity implements MediaPlayer.OnPrepared
     public void go1()
     {
         jozIndex = Integer.parseInt(database.findLargestJoz2(2));
-        ayahId = Integer.parseInt("" + database.Displayjozk(0,0,jozIndex));
+        ayahId = database.Displayjozk(0,0,jozIndex);
 
         flagM1 = 0;
 
         if (modeValue == 0) {
-            my2Count = Integer.parseInt("" + database.jabecountjoz(shsopValue, 5));
-            my3Count = Integer.parseInt("" + database.jabecountjoz(shsopValue, 3));
-            my3za = Integer.parseInt("" + database.jabecountjoz(shsopValue, 2));
-            my4Count = Integer.parseInt("" + database.jabecountjoz(shsopValue, 4));
+            my2Count = database.jabecountjoz(shsopValue, 5);
+            my3Count = database.jabecountjoz(shsopValue, 3);
+            my3za = database.jabecountjoz(shsopValue, 2);
+            my4Count = database.jabecountjoz(shsopValue, 4);
         }
         jmy3zaTotal = my3za + my3Count;
         if (modeValue == 1) {
-            my4Count = Integer.parseInt("" + database.jabecountjoz(shsopValue, 3));
+            my4Count = database.jabecountjoz(shsopValue, 3);
         }
         if (modeValue == 2) {
-            my4Count = Integer.parseInt("" + database.jabecountjoz(shsopValue, 2));
+            my4Count = database.jabecountjoz(shsopValue, 2);
         }
 
         // saved holds shsopValue from before the intent is read below: the extra, or 30 on the
@@ -846,16 +844,16 @@ public class Moorvst extends AppCompatActivity implements MediaPlayer.OnPrepared
         try {
 
 
-            hefzCount = Integer.parseInt("" + database.Displayjozk(0,4,jozIndex));
-            hefzLevel = Integer.parseInt("" + database.Displayjozk(0,2,jozIndex));
-            keyMode0 = Integer.parseInt("" + database.Displayjozk(0,12,jozIndex));
-            bkValue4 = Integer.parseInt("" + database.Displayjozk(0,7,jozIndex));
-            mjarValue = Integer.parseInt("" + database.Displayjozk(0,1,jozIndex));
+            hefzCount = database.Displayjozk(0,4,jozIndex);
+            hefzLevel = database.Displayjozk(0,2,jozIndex);
+            keyMode0 = database.Displayjozk(0,12,jozIndex);
+            bkValue4 = database.Displayjozk(0,7,jozIndex);
+            mjarValue = database.Displayjozk(0,1,jozIndex);
 
 
-            repeatTarget = Integer.parseInt("" + database.Displayjozk(0,13, jozIndex));
-            repeatDone = Integer.parseInt("" + database.Displayjozk(0,14, jozIndex));
-            ayahId = Integer.parseInt("" + database.Displayjozk(0,0,jozIndex));
+            repeatTarget = database.Displayjozk(0,13, jozIndex);
+            repeatDone = database.Displayjozk(0,14, jozIndex);
+            ayahId = database.Displayjozk(0,0,jozIndex);
             // A stored count of 0 is raised to 1 and written back, so at least one word counts as
             // memorised from here on.
             if (hefzCount == 0) {
@@ -872,7 +870,7 @@ public class Moorvst extends AppCompatActivity implements MediaPlayer.OnPrepared
                 tka1View.setBackgroundResource(R.drawable.large);
             } else
                 tka1View.setBackgroundResource(R.drawable.ttopico);
-            ayahIndex2 = Integer.parseInt("" + database.Displayjozk(0,0,jozIndex));
+            ayahIndex2 = database.Displayjozk(0,0,jozIndex);
 
             memoCount1 = Integer.parseInt(database.jabecount22(shsopValue));
 
@@ -891,11 +889,11 @@ public class Moorvst extends AppCompatActivity implements MediaPlayer.OnPrepared
             if (bkValue4 <= 15)
                 hanhCount = bkValue4;
 
-            irkbk6Value = Integer.parseInt("" + database.Displayjozk(0,9,jozIndex));
+            irkbk6Value = database.Displayjozk(0,9,jozIndex);
             ka132Layout.setVisibility(View.VISIBLE);
             statText55.setText("" + hanhCount);
 
-            ayahIndex3 = Integer.parseInt("" + database.Displayjozk(0,0,jozIndex));
+            ayahIndex3 = database.Displayjozk(0,0,jozIndex);
             translationText.setText(database.Display2(0, 1, ayahIndex3) + "\n" + database.Display2(0, 2, ayahIndex3));
             arabicText2.setText("");
 
@@ -1032,7 +1030,7 @@ public class Moorvst extends AppCompatActivity implements MediaPlayer.OnPrepared
         try {
             if (mplayer != null)
                 mplayer.stop();
-            ayahId = Integer.parseInt("" + database.Displayjozk(0,0,jozIndex));
+            ayahId = database.Displayjozk(0,0,jozIndex);
             repeatTarget--;
             database.updajoz2(ayahId, repeatTarget);
             go1();
@@ -1048,7 +1046,7 @@ public class Moorvst extends AppCompatActivity implements MediaPlayer.OnPrepared
         try {
             if (mplayer != null)
                 mplayer.stop();
-            ayahId = Integer.parseInt("" + database.Displayjozk(0,0,jozIndex));
+            ayahId = database.Displayjozk(0,0,jozIndex);
             repeatTarget++;
             database.updajoz2(ayahId, repeatTarget);
             go1();
@@ -1270,7 +1268,7 @@ public class Moorvst extends AppCompatActivity implements MediaPlayer.OnPrepared
 
         flagM1 = 0;
 
-        ayahId = Integer.parseInt("" + database.Displayjozk(0, 0, jozIndex));
+        ayahId = database.Displayjozk(0, 0, jozIndex);
         database.updak(ayahId, hefzCount);
 
 // After this clamp bkValue4 is at most 3, so hanhCount below equals bkValue4; for example, 20
@@ -1285,7 +1283,7 @@ if (bkValue4 >= 2)
             hanhCount = bkValue4;
 
         statText55.setText("" + hanhCount);
-        ayahId = Integer.parseInt("" + database.Displayjozk(0, 0, jozIndex));
+        ayahId = database.Displayjozk(0, 0, jozIndex);
     }
 
     private void resetWordCursors() {
@@ -1359,7 +1357,7 @@ if (bkValue4 >= 2)
         saveProgress();
         Date now = new Date();
 
-        int ayahId = Integer.parseInt("" + database.Displayjozk(0, 0, jozIndex));
+        int ayahId = database.Displayjozk(0, 0, jozIndex);
 Calendar c2 = Calendar.getInstance();
 c2.setTime(now);
 // Calendar.add carries over month and year ends, so the stored date is always three calendar days
@@ -1448,20 +1446,20 @@ String tarikheayande = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(c2.g
     }
 
     public void goraba() {
-        my0Count = Integer.parseInt("" + database.jabecountjoz(shsopValue, 0));
-        my1Count = Integer.parseInt("" + database.jabecountjoz(shsopValue, 1));
+        my0Count = database.jabecountjoz(shsopValue, 0);
+        my1Count = database.jabecountjoz(shsopValue, 1);
         if (modeValue == 0) {
-            my3Count = Integer.parseInt("" + database.jabecountjoz(shsopValue, 3));
-            my4Count = Integer.parseInt("" + database.jabecountjoz(shsopValue, 4));
-            my2Count = Integer.parseInt("" + database.jabecountjoz(shsopValue, 5));
+            my3Count = database.jabecountjoz(shsopValue, 3);
+            my4Count = database.jabecountjoz(shsopValue, 4);
+            my2Count = database.jabecountjoz(shsopValue, 5);
         }
         if (modeValue == 1) {
-            my4Count = Integer.parseInt("" + database.jabecountjoz(shsopValue, 3));
+            my4Count = database.jabecountjoz(shsopValue, 3);
 
         }
         if (modeValue == 2) {
 
-            my4Count = Integer.parseInt("" + database.jabecountjoz(shsopValue, 2));
+            my4Count = database.jabecountjoz(shsopValue, 2);
         }
     }
 

@@ -1910,41 +1910,38 @@ public class Joz114 extends AppCompatActivity {
             startActivity(in2);
         });
         // For index n from 1 to 30, two counts are added: one queried with second argument 3 and
-        // one with second argument 2. The parentheses make the addition happen before the result
-        // is turned into text. With numeric counts 4 and 6, the text is "10" and parseInt gives
-        // 10. The text must be a plain integer, or parseInt throws NumberFormatException and
-        // onCreate fails.
-        za1=Integer.parseInt(""+(db.jabecountjoz(1,3)+db.jabecountjoz(1,2)));
-        za2=Integer.parseInt(""+(db.jabecountjoz(2,3)+db.jabecountjoz(2,2)));
-        za3=Integer.parseInt(""+(db.jabecountjoz(3,3)+db.jabecountjoz(3,2)));
-        za4=Integer.parseInt(""+(db.jabecountjoz(4,3)+db.jabecountjoz(4,2)));
-        za5=Integer.parseInt(""+(db.jabecountjoz(5,3)+db.jabecountjoz(5,2)));
-        za6=Integer.parseInt(""+(db.jabecountjoz(6,3)+db.jabecountjoz(6,2)));
-        za7=Integer.parseInt(""+(db.jabecountjoz(7,3)+db.jabecountjoz(7,2)));
-        za8=Integer.parseInt(""+(db.jabecountjoz(8,3)+db.jabecountjoz(8,2)));
-        za9=Integer.parseInt(""+(db.jabecountjoz(9,3)+db.jabecountjoz(9,2)));
-        za10=Integer.parseInt(""+(db.jabecountjoz(10,3)+db.jabecountjoz(10,2)));
-        za11=Integer.parseInt(""+(db.jabecountjoz(11,3)+db.jabecountjoz(11,2)));
-        za12=Integer.parseInt(""+(db.jabecountjoz(12,3)+db.jabecountjoz(12,2)));
-        za13=Integer.parseInt(""+(db.jabecountjoz(13,3)+db.jabecountjoz(13,2)));
-        za14=Integer.parseInt(""+(db.jabecountjoz(14,3)+db.jabecountjoz(14,2)));
-        za15=Integer.parseInt(""+(db.jabecountjoz(15,3)+db.jabecountjoz(15,2)));
-        za16=Integer.parseInt(""+(db.jabecountjoz(16,3)+db.jabecountjoz(16,2)));
-        za17=Integer.parseInt(""+(db.jabecountjoz(17,3)+db.jabecountjoz(17,2)));
-        za18=Integer.parseInt(""+(db.jabecountjoz(18,3)+db.jabecountjoz(18,2)));
-        za19=Integer.parseInt(""+(db.jabecountjoz(19,3)+db.jabecountjoz(19,2)));
-        za20=Integer.parseInt(""+(db.jabecountjoz(20,3)+db.jabecountjoz(20,2)));
-        za21=Integer.parseInt(""+(db.jabecountjoz(21,3)+db.jabecountjoz(21,2)));
-        za22=Integer.parseInt(""+(db.jabecountjoz(22,3)+db.jabecountjoz(22,2)));
-        za23=Integer.parseInt(""+(db.jabecountjoz(23,3)+db.jabecountjoz(23,2)));
-        za24=Integer.parseInt(""+(db.jabecountjoz(24,3)+db.jabecountjoz(24,2)));
-        za25=Integer.parseInt(""+(db.jabecountjoz(25,3)+db.jabecountjoz(25,2)));
-        za26=Integer.parseInt(""+(db.jabecountjoz(26,3)+db.jabecountjoz(26,2)));
-        za27=Integer.parseInt(""+(db.jabecountjoz(27,3)+db.jabecountjoz(27,2)));
-        za28=Integer.parseInt(""+(db.jabecountjoz(28,3)+db.jabecountjoz(28,2)));
-        za29=Integer.parseInt(""+(db.jabecountjoz(29,3)+db.jabecountjoz(29,2)));
+        // one with second argument 2. With counts 4 and 6, zaN is 10.
+        za1=db.jabecountjoz(1,3)+db.jabecountjoz(1,2);
+        za2=db.jabecountjoz(2,3)+db.jabecountjoz(2,2);
+        za3=db.jabecountjoz(3,3)+db.jabecountjoz(3,2);
+        za4=db.jabecountjoz(4,3)+db.jabecountjoz(4,2);
+        za5=db.jabecountjoz(5,3)+db.jabecountjoz(5,2);
+        za6=db.jabecountjoz(6,3)+db.jabecountjoz(6,2);
+        za7=db.jabecountjoz(7,3)+db.jabecountjoz(7,2);
+        za8=db.jabecountjoz(8,3)+db.jabecountjoz(8,2);
+        za9=db.jabecountjoz(9,3)+db.jabecountjoz(9,2);
+        za10=db.jabecountjoz(10,3)+db.jabecountjoz(10,2);
+        za11=db.jabecountjoz(11,3)+db.jabecountjoz(11,2);
+        za12=db.jabecountjoz(12,3)+db.jabecountjoz(12,2);
+        za13=db.jabecountjoz(13,3)+db.jabecountjoz(13,2);
+        za14=db.jabecountjoz(14,3)+db.jabecountjoz(14,2);
+        za15=db.jabecountjoz(15,3)+db.jabecountjoz(15,2);
+        za16=db.jabecountjoz(16,3)+db.jabecountjoz(16,2);
+        za17=db.jabecountjoz(17,3)+db.jabecountjoz(17,2);
+        za18=db.jabecountjoz(18,3)+db.jabecountjoz(18,2);
+        za19=db.jabecountjoz(19,3)+db.jabecountjoz(19,2);
+        za20=db.jabecountjoz(20,3)+db.jabecountjoz(20,2);
+        za21=db.jabecountjoz(21,3)+db.jabecountjoz(21,2);
+        za22=db.jabecountjoz(22,3)+db.jabecountjoz(22,2);
+        za23=db.jabecountjoz(23,3)+db.jabecountjoz(23,2);
+        za24=db.jabecountjoz(24,3)+db.jabecountjoz(24,2);
+        za25=db.jabecountjoz(25,3)+db.jabecountjoz(25,2);
+        za26=db.jabecountjoz(26,3)+db.jabecountjoz(26,2);
+        za27=db.jabecountjoz(27,3)+db.jabecountjoz(27,2);
+        za28=db.jabecountjoz(28,3)+db.jabecountjoz(28,2);
+        za29=db.jabecountjoz(29,3)+db.jabecountjoz(29,2);
         // Only indices 1 to 30 are summed here, not all 114 rows.
-        za30=Integer.parseInt(""+(db.jabecountjoz(30,3)+db.jabecountjoz(30,2)));
+        za30=db.jabecountjoz(30,3)+db.jabecountjoz(30,2);
 
         // The stored value must be integer text. A null, empty or non-numeric value makes parseInt
         // throw and stops the screen from opening.
@@ -3868,16 +3865,10 @@ public class Joz114 extends AppCompatActivity {
         // The index is advanced before the reads, so the four counts belong to the new value of
         // ijoz1 and not the one it had on entry.
         ijoz1++;
-        // The "" + concatenation turns the result into a String before parsing. A null result
-        // becomes "null", and any non-numeric text makes parseInt throw NumberFormatException.
-        ish1 = Integer.parseInt("" +
-                db.jabecountjoz114(ijoz1, 5));
-        iso1 = Integer.parseInt("" +
-                db.jabecountjoz114(ijoz1, 4));
-        isz1 = Integer.parseInt("" +
-                db.jabecountjoz114(ijoz1, 3));
-        iszz1 = Integer.parseInt("" +
-                db.jabecountjoz114(ijoz1, 2));
+        ish1 = db.jabecountjoz114(ijoz1, 5);
+        iso1 = db.jabecountjoz114(ijoz1, 4);
+        isz1 = db.jabecountjoz114(ijoz1, 3);
+        iszz1 = db.jabecountjoz114(ijoz1, 2);
     }
 
     public void orjoz(View view) {

@@ -339,13 +339,13 @@ public class Tjabh extends AppCompatActivity {
                 cv.add(Calendar.DATE, 1);
                 String pasfardamydate = dateformat.format(cv.getTime());
 
-                // The result is turned into text and then parsed. A value that is not a whole
-                // number throws NumberFormatException inside the runnable.
-                Tjabh.this.todayCount1 = Integer.parseInt("" + Tjabh.this.db.DisplayTedademoroornashdebeinTarikh223(1, fardamydate, pasfardamydate));
-                Tjabh.this.todayCount2 = Integer.parseInt("" + Tjabh.this.db.DisplayTedademoroornashdebeinTarikh223(2, fardamydate, pasfardamydate));
-                Tjabh.this.todayCount3 = Integer.parseInt("" + Tjabh.this.db.DisplayTedademoroornashdebeinTarikh223(3, fardamydate, pasfardamydate));
-                Tjabh.this.todayCount4 = Integer.parseInt("" + Tjabh.this.db.DisplayTedademoroornashdebeinTarikh223(4, fardamydate, pasfardamydate));
-                Tjabh.this.todayCount5 = Integer.parseInt("" + Tjabh.this.db.DisplayTedademoroornashdebeinTarikh223(5, fardamydate, pasfardamydate));
+                // The result is parsed. A value that is not a whole number throws
+                // NumberFormatException inside the runnable.
+                Tjabh.this.todayCount1 = Integer.parseInt(Tjabh.this.db.DisplayTedademoroornashdebeinTarikh223(1, fardamydate, pasfardamydate));
+                Tjabh.this.todayCount2 = Integer.parseInt(Tjabh.this.db.DisplayTedademoroornashdebeinTarikh223(2, fardamydate, pasfardamydate));
+                Tjabh.this.todayCount3 = Integer.parseInt(Tjabh.this.db.DisplayTedademoroornashdebeinTarikh223(3, fardamydate, pasfardamydate));
+                Tjabh.this.todayCount4 = Integer.parseInt(Tjabh.this.db.DisplayTedademoroornashdebeinTarikh223(4, fardamydate, pasfardamydate));
+                Tjabh.this.todayCount5 = Integer.parseInt(Tjabh.this.db.DisplayTedademoroornashdebeinTarikh223(5, fardamydate, pasfardamydate));
 
                 Tjabh.this.recentTotal = Tjabh.this.todayCount1 + Tjabh.this.todayCount2 + Tjabh.this.todayCount3 + Tjabh.this.todayCount4 + Tjabh.this.todayCount5;
                 Tjabh.this.progressPart1 = Tjabh.this.todayCount1;
@@ -372,7 +372,7 @@ public class Tjabh extends AppCompatActivity {
                 Tjabh.this.progressPercent /= Tjabh.this.progressBase;
                 Tjabh.this.prs12.setProgress(Tjabh.this.progressPercent);
 
-                Tjabh.this.memorizedSum = Integer.parseInt("" + Tjabh.this.db.jabesum());
+                Tjabh.this.memorizedSum = Integer.parseInt(Tjabh.this.db.jabesum());
                 // memorizedSum as a percent of 77800. For example, 1000 gives 1.2853…, shown as
                 // "%1.29". The "##.##" pattern keeps at most two decimals and drops trailing
                 // zeros.
@@ -497,11 +497,11 @@ public class Tjabh extends AppCompatActivity {
         cv.setTime(d);
         cv.add(Calendar.DATE, dayOffsetEnd);
         String pasfardamydate = dateformat.format(cv.getTime());
-        item1Recent = Integer.parseInt("" + db.DisplayTedademoroornashdebeinTarikh2(1, fardamydate, pasfardamydate));
-        item2Recent = Integer.parseInt("" + db.DisplayTedademoroornashdebeinTarikh2(2, fardamydate, pasfardamydate));
-        item3Recent = Integer.parseInt("" + db.DisplayTedademoroornashdebeinTarikh2(3, fardamydate, pasfardamydate));
-        item4Recent = Integer.parseInt("" + db.DisplayTedademoroornashdebeinTarikh2(4, fardamydate, pasfardamydate));
-        item5Recent = Integer.parseInt("" + db.DisplayTedademoroornashdebeinTarikh2(5, fardamydate, pasfardamydate));
+        item1Recent = Integer.parseInt(db.DisplayTedademoroornashdebeinTarikh2(1, fardamydate, pasfardamydate));
+        item2Recent = Integer.parseInt(db.DisplayTedademoroornashdebeinTarikh2(2, fardamydate, pasfardamydate));
+        item3Recent = Integer.parseInt(db.DisplayTedademoroornashdebeinTarikh2(3, fardamydate, pasfardamydate));
+        item4Recent = Integer.parseInt(db.DisplayTedademoroornashdebeinTarikh2(4, fardamydate, pasfardamydate));
+        item5Recent = Integer.parseInt(db.DisplayTedademoroornashdebeinTarikh2(5, fardamydate, pasfardamydate));
         Date currentDate = new Date();
         Calendar calendar = Calendar.getInstance();
         calendar.setTime(currentDate);
@@ -521,10 +521,10 @@ public class Tjabh extends AppCompatActivity {
         System.out.println("ساعت 23 امشب: " + pasfardamydate);
 
         //واحد دوم تا لی5 را بررسی میکند که بین این دو تاریخ چند تغییر مفهوم داشته است.
-        item2Forgotten = Integer.parseInt("" + db.DisplayTedademoroornashdebeinTarikh2(2, fardamydate, pasfardamydate));
-        item3Forgotten = Integer.parseInt("" + db.DisplayTedademoroornashdebeinTarikh2(3, fardamydate, pasfardamydate));
-        item4Forgotten = Integer.parseInt("" + db.DisplayTedademoroornashdebeinTarikh2(4, fardamydate, pasfardamydate));
-        item5Forgotten = Integer.parseInt("" + db.DisplayTedademoroornashdebeinTarikh2(5, fardamydate, pasfardamydate));
+        item2Forgotten = Integer.parseInt(db.DisplayTedademoroornashdebeinTarikh2(2, fardamydate, pasfardamydate));
+        item3Forgotten = Integer.parseInt(db.DisplayTedademoroornashdebeinTarikh2(3, fardamydate, pasfardamydate));
+        item4Forgotten = Integer.parseInt(db.DisplayTedademoroornashdebeinTarikh2(4, fardamydate, pasfardamydate));
+        item5Forgotten = Integer.parseInt(db.DisplayTedademoroornashdebeinTarikh2(5, fardamydate, pasfardamydate));
     }
 
 
