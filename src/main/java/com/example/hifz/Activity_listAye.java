@@ -25,7 +25,7 @@ public class Activity_listAye extends Activity {
     private RecyclerView.LayoutManager layoutManager;
     private List<AyeClass> ayelist = new ArrayList();
     int tedad;
-    int zaif2 = 0;
+    int surahNumber = 0;
 
     /**
      * The database must be open before loadData queries it, and the list must be filled before the
@@ -56,28 +56,28 @@ public class Activity_listAye extends Activity {
 
     private void loadData() {
         this.juzNumber = getIntent().getIntExtra("shso", 0);
-        this.zaif2 = getIntent().getIntExtra("shso1", 0);
-        if (this.zaif2 == 0) {
+        this.surahNumber = getIntent().getIntExtra("shso1", 0);
+        if (this.surahNumber == 0) {
             this.tedad = this.db.jabecountjoz(this.juzNumber, 2);
         }
         // The two branches never overlap. A negative "shso1" matches neither, so tedad stays 0,
         // the label shows 0 and the list stays empty.
-        if (this.zaif2 >= 1) {
-            this.tedad = this.db.jabecountjoz114(this.zaif2, 2);
+        if (this.surahNumber >= 1) {
+            this.tedad = this.db.jabecountjoz114(this.surahNumber, 2);
         }
         this.tedad2.setText("" + this.tedad);
         // The label above already shows the full count. Only the list is capped, so at most 50
         // rows are built however large the count is.
         this.tedad = Math.min(this.tedad, 50);
         for (int position = 0; position < this.tedad; position++) {
-            if (this.zaif2 == 0) {
+            if (this.surahNumber == 0) {
                 this.ayeId = Integer.parseInt(this.db.Displayjoz(position, 0, this.juzNumber, 2));
             }
-            if (this.zaif2 >= 1) {
-                this.ayeId = Integer.parseInt(this.db.Displayjoz114(position, 0, this.zaif2, 2));
+            if (this.surahNumber >= 1) {
+                this.ayeId = Integer.parseInt(this.db.Displayjoz114(position, 0, this.surahNumber, 2));
             }
-            // ayeId is always set before these lookups. Whenever tedad is above 0, zaif2 was
-            // either 0 or at least 1, and the loop tests zaif2 the same way as the count did.
+            // ayeId is always set before these lookups. Whenever tedad is above 0, surahNumber was
+            // either 0 or at least 1, and the loop tests surahNumber the same way as the count did.
             String shomareAye = this.db.Display1(0, 3, this.ayeId);
             String surename = this.db.Display1(0, 1, this.ayeId);
             String matnaye = this.db.Display1(0, 2, this.ayeId);

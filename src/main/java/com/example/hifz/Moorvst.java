@@ -183,7 +183,7 @@ public class Moorvst extends AppCompatActivity implements MediaPlayer.OnPrepared
     private TextView tzaif;
     private int reciterId;
     int ztb4Value;
-    private int shsopValue = 30;
+    private int juzNumber = 30;
     private int shsopSaved = 0;
     private int switchState = 0;
     private int jarValue = 0;
@@ -505,39 +505,39 @@ public class Moorvst extends AppCompatActivity implements MediaPlayer.OnPrepared
         reviewText.setTypeface(arfont);
 
         // The counts below are for the juz in the "shso" extra, or juz 30 when it is absent.
-        shsopValue = getIntent().getIntExtra("shso", shsopValue);
-        zaifCount2 = database.jabecountjoz(shsopValue, 2);
+        juzNumber = getIntent().getIntExtra("shso", juzNumber);
+        zaifCount2 = database.jabecountjoz(juzNumber, 2);
         // The minutes row is 5900 plus the juz, so 5930 for juz 30.
-        izamanTotal += shsopValue;
+        izamanTotal += juzNumber;
         minutesValue = Integer.parseInt(database.Display55(izamanTotal, 5));
         minutesText.setText(minutesValue + ":");
-        my0Count = database.jabecountjoz(shsopValue, 0);
+        my0Count = database.jabecountjoz(juzNumber, 0);
 
-        my1Count = database.jabecountjoz(shsopValue, 1);
+        my1Count = database.jabecountjoz(juzNumber, 1);
         if (modeValue == 0) {
-            my2Count = database.jabecountjoz(shsopValue, 5);
-            my3Count = database.jabecountjoz(shsopValue, 3);
-            my3za = database.jabecountjoz(shsopValue, 2);
+            my2Count = database.jabecountjoz(juzNumber, 5);
+            my3Count = database.jabecountjoz(juzNumber, 3);
+            my3za = database.jabecountjoz(juzNumber, 2);
             jmy3zaTotal = my3za + my3Count;
-            my4Count = database.jabecountjoz(shsopValue, 4);
+            my4Count = database.jabecountjoz(juzNumber, 4);
         }
         if (modeValue == 1) {
             my2Count = 0;
             my3Count = 0;
-            my4z = database.jabecountjoz(shsopValue, 3);
+            my4z = database.jabecountjoz(juzNumber, 3);
             my4Count = my4z;
         }
         if (modeValue == 2) {
             my2Count = 0;
             my3Count = 0;
-            my4z = database.jabecountjoz(shsopValue, 2);
+            my4z = database.jabecountjoz(juzNumber, 2);
             my4Count = my4z;
         }
         // With my4Count at 20, ibkaCount becomes 9.
         ibkaCount = my4Count;
         ibkaCount -= 11;
 
-        keyMode6 = database.jabecountjoz(shsopValue, 4);
+        keyMode6 = database.jabecountjoz(juzNumber, 4);
 
         // finish() does not end onCreate, so the rest of this method still runs.
         if (my4Count == 0)
@@ -559,15 +559,15 @@ public class Moorvst extends AppCompatActivity implements MediaPlayer.OnPrepared
             keyMode1 = 2;
         }
 
-        goraba();
+        countStates();
 
-        gosat2();
-        go1();
+        tickTimer();
+        loadVerse();
 
 
-        // go1 has already read the "shso" extra by this point, so the slot is 6000 plus that
+        // loadVerse has already read the "shso" extra by this point, so the slot is 6000 plus that
         // extra. For example, an extra of 124 gives 6124, and a missing extra gives 6000.
-        scoreSlot1 = 6000 + shsopValue;
+        scoreSlot1 = 6000 + juzNumber;
 
         statText44.setText(" مرورقبلی \n " + scoreSlot1 + " ضعیف ");
 
@@ -802,7 +802,7 @@ public class Moorvst extends AppCompatActivity implements MediaPlayer.OnPrepared
      * This reloads the current verse row and rebuilds every view from it. It is called from
      * onCreate and after each change to the stored counts.
      */
-    public void go1()
+    public void loadVerse()
     {
         jozIndex = Integer.parseInt(database.findLargestJoz2(2));
         ayahId = database.Displayjozk(0,0,jozIndex);
@@ -810,22 +810,22 @@ public class Moorvst extends AppCompatActivity implements MediaPlayer.OnPrepared
         flagM1 = 0;
 
         if (modeValue == 0) {
-            my2Count = database.jabecountjoz(shsopValue, 5);
-            my3Count = database.jabecountjoz(shsopValue, 3);
-            my3za = database.jabecountjoz(shsopValue, 2);
-            my4Count = database.jabecountjoz(shsopValue, 4);
+            my2Count = database.jabecountjoz(juzNumber, 5);
+            my3Count = database.jabecountjoz(juzNumber, 3);
+            my3za = database.jabecountjoz(juzNumber, 2);
+            my4Count = database.jabecountjoz(juzNumber, 4);
         }
         jmy3zaTotal = my3za + my3Count;
         if (modeValue == 1) {
-            my4Count = database.jabecountjoz(shsopValue, 3);
+            my4Count = database.jabecountjoz(juzNumber, 3);
         }
         if (modeValue == 2) {
-            my4Count = database.jabecountjoz(shsopValue, 2);
+            my4Count = database.jabecountjoz(juzNumber, 2);
         }
 
-        // saved holds shsopValue from before the intent is read below: the extra, or 30 on the
+        // saved holds juzNumber from before the intent is read below: the extra, or 30 on the
         // first call from onCreate when the extra is absent.
-        int saved = shsopValue;
+        int saved = juzNumber;
         progressText.setVisibility(View.VISIBLE);
 
         reviewText.setVisibility(View.GONE);
@@ -834,7 +834,7 @@ public class Moorvst extends AppCompatActivity implements MediaPlayer.OnPrepared
 
         // Without the "shso" extra, the counts above use juz 30 on the first call from onCreate,
         // and later calls use 0.
-        shsopValue = getIntent().getIntExtra("shso", 0);
+        juzNumber = getIntent().getIntExtra("shso", 0);
 
         tedCount0 = 0;
         tedCount2 = 0;
@@ -872,7 +872,7 @@ public class Moorvst extends AppCompatActivity implements MediaPlayer.OnPrepared
                 tka1View.setBackgroundResource(R.drawable.ttopico);
             ayahIndex2 = database.Displayjozk(0,0,jozIndex);
 
-            memoCount1 = Integer.parseInt(database.jabecount22(shsopValue));
+            memoCount1 = Integer.parseInt(database.jabecount22(juzNumber));
 
 
             hefzCountText.setText("" + memoCount1);
@@ -938,17 +938,17 @@ public class Moorvst extends AppCompatActivity implements MediaPlayer.OnPrepared
 
             wordIndex = 0;
             wordsShown = "";
-            // The second view starts after the memorised words. With 7 words and hefzCount 3, goo2
-            // fills arabicText2 with words 4 to 7.
+            // The second view starts after the memorised words. With 7 words and hefzCount 3,
+            // showNextRemainingWord fills arabicText2 with words 4 to 7.
             wordIndex1 = hefzCount;
             wordsShown1 = "";
             peyCount0 = hefzCount;
             peyCount1 = hefzCount;
             arabicText.setText("" + hefzCount);
-            // The loop may run past the end of the array because goo2 ignores calls once every
-            // word is shown.
+            // The loop may run past the end of the array because showNextRemainingWord ignores
+            // calls once every word is shown.
             for (int i = 0; i < reviewWords.length; i++) {
-                goo2();
+                showNextRemainingWord();
             }
 
             memoStatusText.setText("نمایش " + hefzCount + " کلمه");
@@ -966,7 +966,7 @@ public class Moorvst extends AppCompatActivity implements MediaPlayer.OnPrepared
             // away.
             if (saved == 124) {
                 for (int i = 0; i < peyCount0; i++) {
-                    go2();
+                    showNextWord();
                 }
                 if (hefzCount == 0 || hefzCount == tedkalCount) {
                     arabicText.setText(database.Display1(0, 2, ayahIndex2));
@@ -1033,7 +1033,7 @@ public class Moorvst extends AppCompatActivity implements MediaPlayer.OnPrepared
             ayahId = database.Displayjozk(0,0,jozIndex);
             repeatTarget--;
             database.updajoz2(ayahId, repeatTarget);
-            go1();
+            loadVerse();
         }catch (Exception e){
 
         }
@@ -1049,15 +1049,15 @@ public class Moorvst extends AppCompatActivity implements MediaPlayer.OnPrepared
             ayahId = database.Displayjozk(0,0,jozIndex);
             repeatTarget++;
             database.updajoz2(ayahId, repeatTarget);
-            go1();
+            loadVerse();
         }catch (Exception e){
 
         }
     }
 
     /**
-     * In reveal mode, the first tap shows the first word at once and gokk times the rest. Later
-     * taps find flagM1 already set, so the first word is not added again.
+     * In reveal mode, the first tap shows the first word at once and revealNextWordLater times
+     * the rest. Later taps find flagM1 already set, so the first word is not added again.
      */
     public void onmk(View view) {
 
@@ -1098,7 +1098,7 @@ public class Moorvst extends AppCompatActivity implements MediaPlayer.OnPrepared
             if (flagM1 == 0) {
 
                 flagM1 = 1;
-                go2();
+                showNextWord();
             }
 
             // arabicText2 shows how many words are still hidden, or stays blank once none are.
@@ -1108,12 +1108,12 @@ public class Moorvst extends AppCompatActivity implements MediaPlayer.OnPrepared
                     arabicText2.setText("");
                 }
             }
-            gokk();
+            revealNextWordLater();
 
             // With no memorised words, the whole verse is revealed at once.
             if (hefzCount == 0) {
                 for (int i = 0; i < reviewWords.length; i++) {
-                    go2();
+                    showNextWord();
                 }
             }
             if (keyMode0 == 4) {
@@ -1192,7 +1192,7 @@ public class Moorvst extends AppCompatActivity implements MediaPlayer.OnPrepared
      * This appends the next word and lowers tedRemaining. Once every word is shown it does
      * nothing, so callers can loop a fixed number of times without their own bounds check.
      */
-    public void go2() {
+    public void showNextWord() {
 
         if (wordIndex < words.length) {
             wordsShown += (" " + words[wordIndex]);
@@ -1202,9 +1202,9 @@ public class Moorvst extends AppCompatActivity implements MediaPlayer.OnPrepared
         }
     }
     /**
-     * This works like go2 for the second view but leaves tedRemaining unchanged.
+     * This works like showNextWord for the second view but leaves tedRemaining unchanged.
      */
-    public void goo2() {
+    public void showNextRemainingWord() {
         if (wordIndex1 < reviewWords.length) {
             wordsShown1 += (" " + reviewWords[wordIndex1]);
             arabicText2.setText("" + wordsShown1);
@@ -1217,7 +1217,7 @@ public class Moorvst extends AppCompatActivity implements MediaPlayer.OnPrepared
      * flagM1 reaches peyCount0. With peyCount0 = 4 and advanceDelay = 500, onmk shows word 1 at
      * once and words 2 to 4 after 0.5, 1.0 and 1.5 s.
      */
-    public void gokk() {
+    public void revealNextWordLater() {
         if (flagM1 >= peyCount0) {
             // всі слова показані
             return;
@@ -1227,12 +1227,12 @@ public class Moorvst extends AppCompatActivity implements MediaPlayer.OnPrepared
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                // Setting flagM1 to 0 ends the chain, as oaye2, saveProgress and go1 do. A pending
-                // run then does nothing and schedules no successor.
+                // Setting flagM1 to 0 ends the chain, as oaye2, saveProgress and loadVerse do. A
+                // pending run then does nothing and schedules no successor.
                 if (flagM1 >= 1) {
-                    go2();
+                    showNextWord();
                     flagM1++;
-                    gokk();
+                    revealNextWordLater();
 
                     if (hefzCount >= tedRemaining) {
                         arabicText2.setText(tedRemaining + "");
@@ -1305,7 +1305,7 @@ if (bkValue4 >= 2)
         arabicText.setText("");
         arabicText.setTextColor(Color.parseColor("#021AAC"));
 
-        // tedRemaining restarts one above the word count, and go2 lowers it for each word
+        // tedRemaining restarts one above the word count, and showNextWord lowers it for each word
         // revealed. With 7 words and 3 revealed, it ends at 5.
         tedRemaining = tedkalCount;
         tedRemaining++;
@@ -1323,10 +1323,10 @@ if (bkValue4 >= 2)
             wordIndex1 = peyCount1;
             wordsShown1 = "";
             for (int i = 0; i < peyCount0; i++) {
-                go2();
+                showNextWord();
             }
             for (int i = 0; i < reviewWords.length; i++) {
-                goo2();
+                showNextRemainingWord();
             }
 
             memoStatusText.setText("افزودن آیه: حفظ  " + peyCount1 + "کلمه");
@@ -1344,10 +1344,10 @@ if (bkValue4 >= 2)
             wordIndex1 = peyCount1;
             wordsShown1 = "";
             for (int i = 0; i < peyCount0; i++) {
-                go2();
+                showNextWord();
             }
             for (int i = 0; i < reviewWords.length; i++) {
-                goo2();
+                showNextRemainingWord();
             }
             memoStatusText.setText("افزودن آیه: حفظ  " + peyCount1 + "کلمه");
             tka10Text.setText(" حفظ  " + hefzCount + " از" + tedkalCount + " تا ");
@@ -1368,7 +1368,7 @@ String tarikheayande = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(c2.g
 
         database.upbk4(ayahId, 3);
         database.updateTarikh(ayahId, tarikheayande);
-        // Level 1 lies in the 1 to 3 range that go1 also maps to the small drawable.
+        // Level 1 lies in the 1 to 3 range that loadVerse also maps to the small drawable.
         hefzLevel = 1;
         tka1View.setBackgroundResource(R.drawable.small);
         database.updansh(ayahId, itzkC);
@@ -1396,10 +1396,10 @@ String tarikheayande = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(c2.g
             wordIndex1 = peyCount1;
             wordsShown1 = "";
             for (int i = 0; i < peyCount0; i++) {
-                go2();
+                showNextWord();
             }
             for (int i = 0; i < reviewWords.length; i++) {
-                goo2();
+                showNextRemainingWord();
             }
             memoStatusText.setText("افزودن آیه: حفظ  " + peyCount1 + "کلمه");
             tka10Text.setText(" حفظ  " + hefzCount + " از" + tedkalCount + " تا ");
@@ -1417,10 +1417,10 @@ String tarikheayande = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(c2.g
             wordIndex1 = peyCount1;
             wordsShown1 = "";
             for (int i = 0; i < peyCount0; i++) {
-                go2();
+                showNextWord();
             }
             for (int i = 0; i < reviewWords.length; i++) {
-                goo2();
+                showNextRemainingWord();
             }
             memoStatusText.setText("افزودن آیه: حفظ  " + peyCount1 + "کلمه");
             tka10Text.setText(" حفظ  " + hefzCount + " از" + tedkalCount + " تا ");
@@ -1445,21 +1445,21 @@ String tarikheayande = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(c2.g
         }
     }
 
-    public void goraba() {
-        my0Count = database.jabecountjoz(shsopValue, 0);
-        my1Count = database.jabecountjoz(shsopValue, 1);
+    public void countStates() {
+        my0Count = database.jabecountjoz(juzNumber, 0);
+        my1Count = database.jabecountjoz(juzNumber, 1);
         if (modeValue == 0) {
-            my3Count = database.jabecountjoz(shsopValue, 3);
-            my4Count = database.jabecountjoz(shsopValue, 4);
-            my2Count = database.jabecountjoz(shsopValue, 5);
+            my3Count = database.jabecountjoz(juzNumber, 3);
+            my4Count = database.jabecountjoz(juzNumber, 4);
+            my2Count = database.jabecountjoz(juzNumber, 5);
         }
         if (modeValue == 1) {
-            my4Count = database.jabecountjoz(shsopValue, 3);
+            my4Count = database.jabecountjoz(juzNumber, 3);
 
         }
         if (modeValue == 2) {
 
-            my4Count = database.jabecountjoz(shsopValue, 2);
+            my4Count = database.jabecountjoz(juzNumber, 2);
         }
     }
 
@@ -1469,7 +1469,7 @@ String tarikheayande = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(c2.g
             my4Count++;
             statText5.setText(my4Count + "  ");
             badyCount--;
-            go1();
+            loadVerse();
         }
     }
 
@@ -1489,11 +1489,11 @@ String tarikheayande = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(c2.g
 
     }
 
-    public void gosat2() {
+    public void tickTimer() {
 
-        // The rollover check runs at the start of gosat2. Because run calls gosat2 right after
-        // writing the seconds, a 60 is replaced by 00 in the same tick and the minutes go up by
-        // one.
+        // The rollover check runs at the start of tickTimer. Because run calls tickTimer right
+        // after writing the seconds, a 60 is replaced by 00 in the same tick and the minutes go up
+        // by one.
         if (secondsValue >= 60) {
             minutesValue++;
             secondsValue -= 60;
@@ -1515,7 +1515,7 @@ String tarikheayande = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(c2.g
                 if (secondsValue <= 9) {
                     secondsText.setText("0" + secondsValue);
                 }
-                gosat2();
+                tickTimer();
             }
         }, 1000L);
     }
@@ -1527,7 +1527,7 @@ String tarikheayande = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(c2.g
         finish();
         if (modeValue == 0) {
             Intent in = new Intent(this, Mjozt.class);
-            in.putExtra("shso", shsopValue);
+            in.putExtra("shso", juzNumber);
             in.putExtra("tt1", -100);
             in.putExtra("tt2", 300);
             startActivity(in);
@@ -1536,7 +1536,7 @@ String tarikheayande = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(c2.g
 
         if (modeValue >= 1) {
             Intent in = new Intent(this, Moorvst.class);
-            in.putExtra("shso", shsopValue);
+            in.putExtra("shso", juzNumber);
             in.putExtra("moza", 1);
             // avzFlag 0 sends mozasva 1 and avzFlag 1 sends 0; any other value leaves the extra
             // out.

@@ -35,22 +35,22 @@ public class Tjabh extends AppCompatActivity {
     private EditText noteInput;
     private String playingUrl;
     private TextView percentText;
-    private TextView savedText;
+    private TextView memorizedText;
     private TextView mofarView;
     private TextView forgottenText;
 
-    private TextView item1RecentText;
+    private TextView item1DueText;
     private TextView item1TotalText;
-    private TextView item2RecentText;
+    private TextView item2DueText;
     private TextView item2DaysText;
     private TextView item2TotalText;
-    private TextView item3RecentText;
+    private TextView item3DueText;
     private TextView item3DaysText;
     private TextView item3TotalText;
-    private TextView item4RecentText;
+    private TextView item4DueText;
     private TextView item4DaysText;
     private TextView item4TotalText;
-    private TextView item5RecentText;
+    private TextView item5DueText;
     private TextView item5DaysText;
     private TextView item5TotalText;
     private TextView item6Text;
@@ -59,7 +59,7 @@ public class Tjabh extends AppCompatActivity {
     private LinearLayout panel1;
     private LinearLayout panel2;
     MediaPlayer mplayer = new MediaPlayer();
-    double savedPercent = 0;
+    double memorizedPercent = 0;
     double lastPercent = 0;
 
     int dayOffsetStart;
@@ -75,25 +75,25 @@ public class Tjabh extends AppCompatActivity {
     int progressPart3;
     int progressPart4;
     int progressPart5;
-    int recentTotal;
+    int todayTotal;
     int todayCount1;
     int todayCount2;
     int todayCount3;
     int todayCount4;
     int todayCount5;
-    int item1Recent;
+    int item1Due;
     int item1Total;
     int item2Days;
-    int item2Recent;
+    int item2Due;
     int item2Total;
     int item3Days;
-    int item3Recent;
+    int item3Due;
     int item3Total;
     int item4Days;
-    int item4Recent;
+    int item4Due;
     int item4Total;
     int item5Days;
-    int item5Recent;
+    int item5Due;
     int item5Total;
     int item6Total;
     int item7Total;
@@ -119,20 +119,20 @@ public class Tjabh extends AppCompatActivity {
         prs2 = findViewById(R.id.pbtotal);
         prs12 = findViewById(R.id.pbttoday);
         percentText = findViewById(R.id.tprcnt);
-        savedText = findViewById(R.id.mahvofyl);
-        item1RecentText = findViewById(R.id.m2n1);
+        memorizedText = findViewById(R.id.mahvofyl);
+        item1DueText = findViewById(R.id.m2n1);
         item1TotalText = findViewById(R.id.m2t1);
         item2DaysText = findViewById(R.id.m2d2);
-        item2RecentText = findViewById(R.id.m2n2);
+        item2DueText = findViewById(R.id.m2n2);
         item2TotalText = findViewById(R.id.m2t2);
         item3DaysText = findViewById(R.id.m2d3);
-        item3RecentText = findViewById(R.id.m2n3);
+        item3DueText = findViewById(R.id.m2n3);
         item3TotalText = findViewById(R.id.m2t3);
         item4DaysText = findViewById(R.id.m2d4);
-        item4RecentText = findViewById(R.id.m2n4);
+        item4DueText = findViewById(R.id.m2n4);
         item4TotalText = findViewById(R.id.m2t4);
         item5DaysText = findViewById(R.id.m2d5);
-        item5RecentText = findViewById(R.id.m2n5);
+        item5DueText = findViewById(R.id.m2n5);
         item5TotalText = findViewById(R.id.m2t5);
         item6Text = findViewById(R.id.m26);
         item7Text = findViewById(R.id.m27);
@@ -150,7 +150,7 @@ public class Tjabh extends AppCompatActivity {
             Intent i = new Intent(Tjabh.this, Mofar1.class);
             // Opens only when the last refresh counted at least one item in today's window across
             // boxes 1 to 5.
-            if (recentTotal >= 1) {// agar amroz hamleqolam zade ya mofarqoland amel kon
+            if (todayTotal >= 1) {// agar amroz hamleqolam zade ya mofarqoland amel kon
                 startActivity(i);
             }
         });
@@ -162,12 +162,12 @@ public class Tjabh extends AppCompatActivity {
         final Intent yadgIntent = new Intent(Tjabh.this, YAdg2.class);
         final Intent mojoIntent = new Intent(Tjabh.this, Mojo.class);
 
-        item1RecentText.setOnClickListener(new View.OnClickListener() {
+        item1DueText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
                 //حفظ جدید
-                if (Tjabh.this.item1Recent >= 1) {// agar amroz hamleqolam zade ya mofarqoland amel kon
-                    // Runs only if the last refresh found Recent items in this box. shso is the
+                if (Tjabh.this.item1Due >= 1) {// agar amroz hamleqolam zade ya mofarqoland amel kon
+                    // Runs only if the last refresh found due items in this box. shso is the
                     // box number, and tt1/tt2 are -200 and 0 for every box in these listeners.
                     mororjoIntent.putExtra("shso", 1);
                     mororjoIntent.putExtra("tt1", -200);
@@ -179,7 +179,7 @@ public class Tjabh extends AppCompatActivity {
         item1TotalText.setOnClickListener(new View.OnClickListener() {
             public void onClick(View arg0) {
                 Toast.makeText(Tjabh.this.getBaseContext(), " نمایش آیات  جعبه 1   ", Toast.LENGTH_SHORT).show();
-                // Same three extras as the Recent listeners, with tt1 -20 and tt2 1000 for every
+                // Same three extras as the due-count listeners, with tt1 -20 and tt2 1000 for every
                 // box.
                 yadgIntent.putExtra("shso", 1);
                 yadgIntent.putExtra("tt1", -20);
@@ -214,10 +214,10 @@ public class Tjabh extends AppCompatActivity {
                 startActivity(mojoIntent);
             }
         });
-        item2RecentText.setOnClickListener(new View.OnClickListener() {
+        item2DueText.setOnClickListener(new View.OnClickListener() {
             public void onClick(View arg0) {
                 //حفظ جدید
-                if (Tjabh.this.item2Recent >= 1) {// agar amroz hamleqolam zade ya mofarqoland amel kon
+                if (Tjabh.this.item2Due >= 1) {// agar amroz hamleqolam zade ya mofarqoland amel kon
                     mororjoIntent.putExtra("shso", 2);
                     mororjoIntent.putExtra("tt1", -200);
                     mororjoIntent.putExtra("tt2", 0);
@@ -234,10 +234,10 @@ public class Tjabh extends AppCompatActivity {
                 startActivity(yadgIntent);
             }
         });
-        item3RecentText.setOnClickListener(new View.OnClickListener() {
+        item3DueText.setOnClickListener(new View.OnClickListener() {
             public void onClick(View arg0) {
                 //حفظ جدید
-                if (Tjabh.this.item3Recent >= 1) {// agar amroz hamleqolam zade ya mofarqoland amel kon
+                if (Tjabh.this.item3Due >= 1) {// agar amroz hamleqolam zade ya mofarqoland amel kon
                     mororjoIntent.putExtra("shso", 3);
                     mororjoIntent.putExtra("tt1", -200);
                     mororjoIntent.putExtra("tt2", 0);
@@ -254,10 +254,10 @@ public class Tjabh extends AppCompatActivity {
                 startActivity(yadgIntent);
             }
         });
-        item4RecentText.setOnClickListener(new View.OnClickListener() {
+        item4DueText.setOnClickListener(new View.OnClickListener() {
             public void onClick(View arg0) {
                 //حفظ جدید
-                if (Tjabh.this.item4Recent >= 1) {// agar amroz hamleqolam zade ya mofarqoland amel kon
+                if (Tjabh.this.item4Due >= 1) {// agar amroz hamleqolam zade ya mofarqoland amel kon
                     mororjoIntent.putExtra("shso", 4);
                     mororjoIntent.putExtra("tt1", -200);
                     mororjoIntent.putExtra("tt2", 0);
@@ -274,10 +274,10 @@ public class Tjabh extends AppCompatActivity {
                 startActivity(yadgIntent);
             }
         });
-        item5RecentText.setOnClickListener(new View.OnClickListener() {
+        item5DueText.setOnClickListener(new View.OnClickListener() {
             public void onClick(View arg0) {
                 //حفظ جدید
-                if (Tjabh.this.item5Recent >= 1) {// agar amroz hamleqolam zade ya mofarqoland amel kon
+                if (Tjabh.this.item5Due >= 1) {// agar amroz hamleqolam zade ya mofarqoland amel kon
                     mororjoIntent.putExtra("shso", 5);
                     mororjoIntent.putExtra("tt1", -200);
                     mororjoIntent.putExtra("tt2", 0);
@@ -333,21 +333,21 @@ public class Tjabh extends AppCompatActivity {
                 // This window runs from now to the same time tomorrow. In this pattern, text order
                 // matches time order.
                 cv.add(Calendar.DATE, 0);
-                String fardamydate = dateformat.format(cv.getTime());
+                String fromDate = dateformat.format(cv.getTime());
 
                 cv.setTime(d);
                 cv.add(Calendar.DATE, 1);
-                String pasfardamydate = dateformat.format(cv.getTime());
+                String toDate = dateformat.format(cv.getTime());
 
                 // The result is parsed. A value that is not a whole number throws
                 // NumberFormatException inside the runnable.
-                Tjabh.this.todayCount1 = Integer.parseInt(Tjabh.this.db.DisplayTedademoroornashdebeinTarikh223(1, fardamydate, pasfardamydate));
-                Tjabh.this.todayCount2 = Integer.parseInt(Tjabh.this.db.DisplayTedademoroornashdebeinTarikh223(2, fardamydate, pasfardamydate));
-                Tjabh.this.todayCount3 = Integer.parseInt(Tjabh.this.db.DisplayTedademoroornashdebeinTarikh223(3, fardamydate, pasfardamydate));
-                Tjabh.this.todayCount4 = Integer.parseInt(Tjabh.this.db.DisplayTedademoroornashdebeinTarikh223(4, fardamydate, pasfardamydate));
-                Tjabh.this.todayCount5 = Integer.parseInt(Tjabh.this.db.DisplayTedademoroornashdebeinTarikh223(5, fardamydate, pasfardamydate));
+                Tjabh.this.todayCount1 = Integer.parseInt(Tjabh.this.db.DisplayTedademoroornashdebeinTarikh223(1, fromDate, toDate));
+                Tjabh.this.todayCount2 = Integer.parseInt(Tjabh.this.db.DisplayTedademoroornashdebeinTarikh223(2, fromDate, toDate));
+                Tjabh.this.todayCount3 = Integer.parseInt(Tjabh.this.db.DisplayTedademoroornashdebeinTarikh223(3, fromDate, toDate));
+                Tjabh.this.todayCount4 = Integer.parseInt(Tjabh.this.db.DisplayTedademoroornashdebeinTarikh223(4, fromDate, toDate));
+                Tjabh.this.todayCount5 = Integer.parseInt(Tjabh.this.db.DisplayTedademoroornashdebeinTarikh223(5, fromDate, toDate));
 
-                Tjabh.this.recentTotal = Tjabh.this.todayCount1 + Tjabh.this.todayCount2 + Tjabh.this.todayCount3 + Tjabh.this.todayCount4 + Tjabh.this.todayCount5;
+                Tjabh.this.todayTotal = Tjabh.this.todayCount1 + Tjabh.this.todayCount2 + Tjabh.this.todayCount3 + Tjabh.this.todayCount4 + Tjabh.this.todayCount5;
                 Tjabh.this.progressPart1 = Tjabh.this.todayCount1;
                 Tjabh.this.progressPart2 = Tjabh.this.todayCount2 * 2;
                 Tjabh.this.progressPart3 = Tjabh.this.todayCount3 * 3;
@@ -355,7 +355,7 @@ public class Tjabh extends AppCompatActivity {
                 Tjabh.this.progressPart5 = Tjabh.this.todayCount5 * 5;
                 // Boxes 1 to 5 weigh 1 to 5 as set just above.
                 Tjabh.this.progressSum = (Tjabh.this.progressPart1 + Tjabh.this.progressPart2 + Tjabh.this.progressPart3 + Tjabh.this.progressPart4 + Tjabh.this.progressPart5);
-                Tjabh.this.progressBase = Tjabh.this.recentTotal * 5;
+                Tjabh.this.progressBase = Tjabh.this.todayTotal * 5;
                 // Both are 0 only with no items today: both become 1 and the bar shows 100.
                 // With only box 1 items, say 3, the result is 300 / 15 = 20.
                 if (Tjabh.this.progressSum == 0) {
@@ -367,7 +367,7 @@ public class Tjabh extends AppCompatActivity {
 
                 // Multiplying before dividing keeps the percent in integer division, and the
                 // result truncates. Example: today counts 1, 2, 0, 0, 1 for boxes 1 to 5 give
-                // recentTotal 4, progressSum 1 + 2*2 + 5*1 = 10 and progressBase 20, so 1000 / 20 = 50.
+                // todayTotal 4, progressSum 1 + 2*2 + 5*1 = 10 and progressBase 20, so 1000 / 20 = 50.
                 Tjabh.this.progressPercent = Tjabh.this.progressSum * 100;
                 Tjabh.this.progressPercent /= Tjabh.this.progressBase;
                 Tjabh.this.prs12.setProgress(Tjabh.this.progressPercent);
@@ -376,51 +376,51 @@ public class Tjabh extends AppCompatActivity {
                 // memorizedSum as a percent of 77800. For example, 1000 gives 1.2853…, shown as
                 // "%1.29". The "##.##" pattern keeps at most two decimals and drops trailing
                 // zeros.
-                Tjabh.this.savedPercent = Tjabh.this.memorizedSum * 100;
-                Tjabh.this.savedPercent /= 77800.0D;
-                String ss2 = new DecimalFormat("##.##").format(Tjabh.this.savedPercent);
+                Tjabh.this.memorizedPercent = Tjabh.this.memorizedSum * 100;
+                Tjabh.this.memorizedPercent /= 77800.0D;
+                String ss2 = new DecimalFormat("##.##").format(Tjabh.this.memorizedPercent);
                 Tjabh.this.percentText.setText("%" + ss2);
-                Tjabh.this.savedText.setText(" حفظ " + Tjabh.this.db.jabesum() + "  کلمه از 77800");
+                Tjabh.this.memorizedText.setText(" حفظ " + Tjabh.this.db.jabesum() + "  کلمه از 77800");
                 // This takes the raw count, not the percent, so the bar's maximum sets its scale.
                 Tjabh.this.prs2.setProgress(Tjabh.this.memorizedSum);
 
-                // go2 must run at this point. It fills item1Recent to item5Recent and the four
+                // countDueVerses must run at this point. It fills item1Due to item5Due and the four
                 // Forgotten counts, which every line below reads for labels, backgrounds and
                 // totals.
-                Tjabh.this.go2();
+                Tjabh.this.countDueVerses();
 
                 Tjabh.this.item1Total = Integer.parseInt(Tjabh.this.db.jabecountjoz5(1));
-                Tjabh.this.item1RecentText.setText("" + Tjabh.this.item1Recent);
+                Tjabh.this.item1DueText.setText("" + Tjabh.this.item1Due);
                 Tjabh.this.item1TotalText.setText("" + Tjabh.this.item1Total);
 
                 Tjabh.this.item2Total = Integer.parseInt(Tjabh.this.db.jabecountjoz5(2));
                 Tjabh.this.item2TotalText.setText("" + Tjabh.this.item2Total);
-                Tjabh.this.item2RecentText.setText("" + Tjabh.this.item2Recent);
-                // When the box has no Recent items, the label shows the box's count from the
+                Tjabh.this.item2DueText.setText("" + Tjabh.this.item2Due);
+                // When the box has no due items, the label shows the box's count from the
                 // 200-day window followed by the word for today.
-                if (Tjabh.this.item2Recent == 0) {
-                    Tjabh.this.item2RecentText.setText(Tjabh.this.item2Forgotten + " امروز ");
+                if (Tjabh.this.item2Due == 0) {
+                    Tjabh.this.item2DueText.setText(Tjabh.this.item2Forgotten + " امروز ");
                 }
 
                 Tjabh.this.item3Total = Integer.parseInt(Tjabh.this.db.jabecountjoz5(3));
                 Tjabh.this.item3TotalText.setText("" + Tjabh.this.item3Total);
-                Tjabh.this.item3RecentText.setText("" + Tjabh.this.item3Recent);
-                if (Tjabh.this.item3Recent == 0) {
-                    Tjabh.this.item3RecentText.setText(Tjabh.this.item3Forgotten + " امروز ");
+                Tjabh.this.item3DueText.setText("" + Tjabh.this.item3Due);
+                if (Tjabh.this.item3Due == 0) {
+                    Tjabh.this.item3DueText.setText(Tjabh.this.item3Forgotten + " امروز ");
                 }
 
                 Tjabh.this.item4Total = Integer.parseInt(Tjabh.this.db.jabecountjoz5(4));
                 Tjabh.this.item4TotalText.setText("" + Tjabh.this.item4Total);
-                Tjabh.this.item4RecentText.setText("" + Tjabh.this.item4Recent);
-                if (Tjabh.this.item4Recent == 0) {
-                    Tjabh.this.item4RecentText.setText(Tjabh.this.item4Forgotten + " امروز ");
+                Tjabh.this.item4DueText.setText("" + Tjabh.this.item4Due);
+                if (Tjabh.this.item4Due == 0) {
+                    Tjabh.this.item4DueText.setText(Tjabh.this.item4Forgotten + " امروز ");
                 }
 
                 Tjabh.this.item5Total = Integer.parseInt(Tjabh.this.db.jabecountjoz5(5));
                 Tjabh.this.item5TotalText.setText("" + Tjabh.this.item5Total);
-                Tjabh.this.item5RecentText.setText("" + Tjabh.this.item5Recent);
-                if (Tjabh.this.item5Recent == 0) {
-                    Tjabh.this.item5RecentText.setText(Tjabh.this.item5Forgotten + " امروز ");
+                Tjabh.this.item5DueText.setText("" + Tjabh.this.item5Due);
+                if (Tjabh.this.item5Due == 0) {
+                    Tjabh.this.item5DueText.setText(Tjabh.this.item5Forgotten + " امروز ");
                 }
 
                 Tjabh.this.item6Total = Integer.parseInt(Tjabh.this.db.jabecountjoz5(6));
@@ -429,38 +429,38 @@ public class Tjabh extends AppCompatActivity {
                 Tjabh.this.item7Text.setText("حفظ بودم : " + Tjabh.this.item7Total);
 
                 // forgottenTotal adds the five box totals.
-                // forgottenToday keeps item1Recent but uses the 200-day counts for boxes 2 to 5.
+                // forgottenToday keeps item1Due but uses the 200-day counts for boxes 2 to 5.
                 Tjabh.this.forgottenTotal = Tjabh.this.item1Total + Tjabh.this.item2Total + Tjabh.this.item3Total + Tjabh.this.item4Total + Tjabh.this.item5Total;
-                Tjabh.this.forgottenToday = Tjabh.this.item1Recent + Tjabh.this.item2Forgotten + Tjabh.this.item3Forgotten + Tjabh.this.item4Forgotten + Tjabh.this.item5Forgotten;
+                Tjabh.this.forgottenToday = Tjabh.this.item1Due + Tjabh.this.item2Forgotten + Tjabh.this.item3Forgotten + Tjabh.this.item4Forgotten + Tjabh.this.item5Forgotten;
 
                 Tjabh.this.forgottenText.setText("جعبه فراموش شده ها : " + Tjabh.this.forgottenTotal + " امروز " + Tjabh.this.forgottenToday);
 
-                if (Tjabh.this.item1Recent >= 1) {
-                    Tjabh.this.item1RecentText.setBackgroundResource(R.drawable.oval5);
+                if (Tjabh.this.item1Due >= 1) {
+                    Tjabh.this.item1DueText.setBackgroundResource(R.drawable.oval5);
                 } else {
                     // Alpha 00 makes this colour fully transparent, so only boxes with items show
                     // the oval.
-                    Tjabh.this.item1RecentText.setBackgroundColor(Color.parseColor("#0091A5BA"));
+                    Tjabh.this.item1DueText.setBackgroundColor(Color.parseColor("#0091A5BA"));
                 }
-                if (Tjabh.this.item2Recent >= 1) {
-                    Tjabh.this.item2RecentText.setBackgroundResource(R.drawable.oval5);
+                if (Tjabh.this.item2Due >= 1) {
+                    Tjabh.this.item2DueText.setBackgroundResource(R.drawable.oval5);
                 } else {
-                    Tjabh.this.item2RecentText.setBackgroundColor(Color.parseColor("#0091A5BA"));
+                    Tjabh.this.item2DueText.setBackgroundColor(Color.parseColor("#0091A5BA"));
                 }
-                if (Tjabh.this.item3Recent >= 1) {
-                    Tjabh.this.item3RecentText.setBackgroundResource(R.drawable.oval5);
+                if (Tjabh.this.item3Due >= 1) {
+                    Tjabh.this.item3DueText.setBackgroundResource(R.drawable.oval5);
                 } else {
-                    Tjabh.this.item3RecentText.setBackgroundColor(Color.parseColor("#0091A5BA"));
+                    Tjabh.this.item3DueText.setBackgroundColor(Color.parseColor("#0091A5BA"));
                 }
-                if (Tjabh.this.item4Recent >= 1) {
-                    Tjabh.this.item4RecentText.setBackgroundResource(R.drawable.oval5);
+                if (Tjabh.this.item4Due >= 1) {
+                    Tjabh.this.item4DueText.setBackgroundResource(R.drawable.oval5);
                 } else {
-                    Tjabh.this.item4RecentText.setBackgroundColor(Color.parseColor("#0091A5BA"));
+                    Tjabh.this.item4DueText.setBackgroundColor(Color.parseColor("#0091A5BA"));
                 }
-                if (Tjabh.this.item5Recent >= 1) {
-                    Tjabh.this.item5RecentText.setBackgroundResource(R.drawable.oval5);
+                if (Tjabh.this.item5Due >= 1) {
+                    Tjabh.this.item5DueText.setBackgroundResource(R.drawable.oval5);
                 } else {
-                    Tjabh.this.item5RecentText.setBackgroundColor(Color.parseColor("#0091A5BA"));
+                    Tjabh.this.item5DueText.setBackgroundColor(Color.parseColor("#0091A5BA"));
                 }
 
                 // Each box reads its day value from a different Display5 row: 23, 6, 7 and 8 for
@@ -478,11 +478,11 @@ public class Tjabh extends AppCompatActivity {
     }
 
     /**
-     * Fills the per-box counts over two windows. The Recent counts cover 1000 days up to now, and
+     * Fills the per-box counts over two windows. The due counts cover 1000 days up to now, and
      * the Forgotten counts for boxes 2 to 5 cover 200 days up to tonight. Both start from the
      * current time on each call.
      */
-    public void go2() {
+    public void countDueVerses() {
         dayOffsetStart = -1000;
         dayOffsetEnd = 0;
         SimpleDateFormat dateformat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
@@ -490,26 +490,26 @@ public class Tjabh extends AppCompatActivity {
         Calendar cv = Calendar.getInstance();
 
         cv.setTime(d);
-        // First window, 1000 days back to now, for the Recent count of each box.
+        // First window, 1000 days back to now, for the due count of each box.
         cv.add(Calendar.DATE, dayOffsetStart);
-        String fardamydate = dateformat.format(cv.getTime());
+        String fromDate = dateformat.format(cv.getTime());
 
         cv.setTime(d);
         cv.add(Calendar.DATE, dayOffsetEnd);
-        String pasfardamydate = dateformat.format(cv.getTime());
-        item1Recent = Integer.parseInt(db.DisplayTedademoroornashdebeinTarikh2(1, fardamydate, pasfardamydate));
-        item2Recent = Integer.parseInt(db.DisplayTedademoroornashdebeinTarikh2(2, fardamydate, pasfardamydate));
-        item3Recent = Integer.parseInt(db.DisplayTedademoroornashdebeinTarikh2(3, fardamydate, pasfardamydate));
-        item4Recent = Integer.parseInt(db.DisplayTedademoroornashdebeinTarikh2(4, fardamydate, pasfardamydate));
-        item5Recent = Integer.parseInt(db.DisplayTedademoroornashdebeinTarikh2(5, fardamydate, pasfardamydate));
+        String toDate = dateformat.format(cv.getTime());
+        item1Due = Integer.parseInt(db.DisplayTedademoroornashdebeinTarikh2(1, fromDate, toDate));
+        item2Due = Integer.parseInt(db.DisplayTedademoroornashdebeinTarikh2(2, fromDate, toDate));
+        item3Due = Integer.parseInt(db.DisplayTedademoroornashdebeinTarikh2(3, fromDate, toDate));
+        item4Due = Integer.parseInt(db.DisplayTedademoroornashdebeinTarikh2(4, fromDate, toDate));
+        item5Due = Integer.parseInt(db.DisplayTedademoroornashdebeinTarikh2(5, fromDate, toDate));
         Date currentDate = new Date();
         Calendar calendar = Calendar.getInstance();
         calendar.setTime(currentDate);
         // Second window, for the Forgotten counts: 200 days back to 23:59:00 tonight, so entries
         // timed later today still fall inside.
         calendar.add(Calendar.DAY_OF_MONTH, -200);
-        fardamydate = dateformat.format(calendar.getTime());
-        System.out.println("تاریخ 20 روز گذشته: " + fardamydate);
+        fromDate = dateformat.format(calendar.getTime());
+        System.out.println("تاریخ 20 روز گذشته: " + fromDate);
 
         calendar.setTime(currentDate); // برگرداندن به تاریخ اصلی
         calendar.set(Calendar.HOUR_OF_DAY, 23); // تنظیم ساعت 23
@@ -517,14 +517,14 @@ public class Tjabh extends AppCompatActivity {
         calendar.set(Calendar.SECOND, 0); // تنظیم ثانیه
         calendar.set(Calendar.MILLISECOND, 0);
 
-        pasfardamydate = dateformat.format(calendar.getTime());
-        System.out.println("ساعت 23 امشب: " + pasfardamydate);
+        toDate = dateformat.format(calendar.getTime());
+        System.out.println("ساعت 23 امشب: " + toDate);
 
         //واحد دوم تا لی5 را بررسی میکند که بین این دو تاریخ چند تغییر مفهوم داشته است.
-        item2Forgotten = Integer.parseInt(db.DisplayTedademoroornashdebeinTarikh2(2, fardamydate, pasfardamydate));
-        item3Forgotten = Integer.parseInt(db.DisplayTedademoroornashdebeinTarikh2(3, fardamydate, pasfardamydate));
-        item4Forgotten = Integer.parseInt(db.DisplayTedademoroornashdebeinTarikh2(4, fardamydate, pasfardamydate));
-        item5Forgotten = Integer.parseInt(db.DisplayTedademoroornashdebeinTarikh2(5, fardamydate, pasfardamydate));
+        item2Forgotten = Integer.parseInt(db.DisplayTedademoroornashdebeinTarikh2(2, fromDate, toDate));
+        item3Forgotten = Integer.parseInt(db.DisplayTedademoroornashdebeinTarikh2(3, fromDate, toDate));
+        item4Forgotten = Integer.parseInt(db.DisplayTedademoroornashdebeinTarikh2(4, fromDate, toDate));
+        item5Forgotten = Integer.parseInt(db.DisplayTedademoroornashdebeinTarikh2(5, fromDate, toDate));
     }
 
 
