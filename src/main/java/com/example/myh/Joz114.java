@@ -20,11 +20,11 @@ import com.example.hifz.*;
  * This activity holds 114 numbered triples of text views plus a set of int counters. Every field
  * starts at Java's default value until it is assigned: null for the views, checkbox and layout,
  * and 0 for the ints.
- * Screen with 114 numbered rows. Each row n ties three views together by the same number:
+ * Each row n ties three views together by the same number:
  * countViewN, optionTextN and selecTextN. Tapping optionTextN opens Joz114moo with extra "shso" =
  * n. Tapping selecTextN opens Activity_listAye with extra "shso1" = n. The checkbox reads and
  * writes a stored setting kept in record 102.
- * Activity that fills 114 rows of counts. Each row has an so label, an sz count and an sh count,
+ * Each row has an so label, an sz count and an sh count,
  * and all of them are refreshed in one pass on the main thread.
  * Each reN button handler resets one fixed range of rows through goj2. ojapa first saves the za
  * ranks and then resets everything at once.
@@ -40,7 +40,6 @@ public class Joz114 extends AppCompatActivity {
      * in its countView id.
      */
     private TextView sh1;
-    // Declare TextViews for each item
     /**
      * Option labels. Each listener below sends the number in the field name as "shso", so renaming
      * or reordering the fields changes what the next screen receives.
@@ -382,7 +381,6 @@ public class Joz114 extends AppCompatActivity {
     private TextView sh110;
     private TextView so110;
     private TextView sz110;
-    // 114 TextViews for each item
     private TextView sh111;
     private TextView so111;
     private TextView sz111;
@@ -445,7 +443,6 @@ public class Joz114 extends AppCompatActivity {
     /**
      * lrejo is private and stays null until assigned, so any call on it before assignment throws a
      * NullPointerException.
-     * Looked up from the layout but not otherwise used in this method.
      */
     private LinearLayout lrejo;
     /**
@@ -498,8 +495,8 @@ public class Joz114 extends AppCompatActivity {
         // NullPointerException.
         setContentView(R.layout.activity_board);
 
-        // The database object is built and opened here, before the first query at the parseInt
-        // calls and before any listener can fire.
+        // The database object is built and opened here, before the first query and before any
+        // listener can fire.
         db = new databse1(this);
         db.database();
         // Every read and write below goes through this connection. Moving these calls after the
