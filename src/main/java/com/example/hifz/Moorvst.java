@@ -1150,7 +1150,7 @@ public class Moorvst extends AppCompatActivity implements MediaPlayer.OnPrepared
             tedCount0++;
             if (wordIndex < words.length) {
                 wordsShown += (" " + words[wordIndex]);
-                arabicText.setText("" + wordsShown);
+                arabicText.setText(wordsShown);
                 wordIndex++;
                 tedCount2--;
             }
@@ -1177,7 +1177,7 @@ public class Moorvst extends AppCompatActivity implements MediaPlayer.OnPrepared
             for (int i = 0; i < tedCount0; i++) {
                 if (wordIndex < words.length) {
                     wordsShown += (" " + words[wordIndex]);
-                    arabicText.setText("" + wordsShown);
+                    arabicText.setText(wordsShown);
                     wordIndex++;
 
                 }
@@ -1196,7 +1196,7 @@ public class Moorvst extends AppCompatActivity implements MediaPlayer.OnPrepared
 
         if (wordIndex < words.length) {
             wordsShown += (" " + words[wordIndex]);
-            arabicText.setText("" + wordsShown);
+            arabicText.setText(wordsShown);
             wordIndex++;
             tedRemaining--;
         }
@@ -1207,7 +1207,7 @@ public class Moorvst extends AppCompatActivity implements MediaPlayer.OnPrepared
     public void showNextRemainingWord() {
         if (wordIndex1 < reviewWords.length) {
             wordsShown1 += (" " + reviewWords[wordIndex1]);
-            arabicText2.setText("" + wordsShown1);
+            arabicText2.setText(wordsShown1);
             wordIndex1++;
 
         }
